@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Declares no fields or methods.
+ */
+public class mcreator_VarListCraftBandicube {
+}
