@@ -1,0 +1,15 @@
+/* Stand-in for Forge Mod Loader for Minecraft 1.7.10 (not the real host): plain behaviour only, see README. */
+package cpw.mods.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+
+public class RenderingRegistry {
+    public static final Map<Class<?>, Render> entityRenderers = new LinkedHashMap<Class<?>, Render>();
+
+    public static void registerEntityRenderingHandler(Class<?> entityClass, Render renderer) {
+        entityRenderers.put(entityClass, renderer);
+    }
+}

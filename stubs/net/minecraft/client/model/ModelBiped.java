@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.7.10 (not the real host): plain behaviour only, see README. */
+package net.minecraft.client.model;
+
+public class ModelBiped extends ModelBase {
+}

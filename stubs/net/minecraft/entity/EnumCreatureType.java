@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.7.10 (not the real host): plain behaviour only, see README. */
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+    monster, creature, ambient, waterCreature
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Minecraft 1.7.10 (not the real host): plain behaviour only, see README. */
+package net.minecraft.entity.boss;
+
+public interface IBossDisplayData {
+    float getMaxHealth();
+
+    float getHealth();
+
+    String getEntityName();
+}
