@@ -42,6 +42,8 @@ public class CraftBandicube implements IFuelHandler, IWorldGenerator {
 	mcreator_crystal mcreator_crystal = new mcreator_crystal();
 	mcreator_crystalpuro mcreator_crystalpuro = new mcreator_crystalpuro();
 	mcreator_vida mcreator_vida = new mcreator_vida();
+	mcreator_ripperRoo mcreator_ripperRoo = new mcreator_ripperRoo();
+	mcreator_pAPUPAPU mcreator_pAPUPAPU = new mcreator_pAPUPAPU();
 	mcreator_akuAku mcreator_0 = new mcreator_akuAku();
 	mcreator_akuAkuMob mcreator_1 = new mcreator_akuAkuMob();
 	mcreator_akuAkucaja mcreator_2 = new mcreator_akuAkucaja();
@@ -243,6 +245,8 @@ public class CraftBandicube implements IFuelHandler, IWorldGenerator {
 		mcreator_32.instance = instance;
 		mcreator_33.instance = instance;
 		mcreator_34.instance = instance;
+		mcreator_ripperRoo.instance = instance;
+		mcreator_pAPUPAPU.instance = instance;
 
 		mcreator_0.preInit(event);
 		mcreator_1.preInit(event);
@@ -279,6 +283,8 @@ public class CraftBandicube implements IFuelHandler, IWorldGenerator {
 		mcreator_32.preInit(event);
 		mcreator_33.preInit(event);
 		mcreator_34.preInit(event);
+		mcreator_ripperRoo.preInit(event);
+		mcreator_pAPUPAPU.preInit(event);
 	}
 
 	@Mod.EventHandler

@@ -29,7 +29,7 @@ public class StartClientTest {
 		assertSame(mcreator_vida.block, Item.field_150901_e.getObject("Vida"));
 		assertSame(mcreator_armaDeDingoDile.block, Item.field_150901_e.getObjectById(477));
 		assertEquals(mcreator_dingoDile.EntitydingoDile.class, EntityList.stringToClassMapping.get("dingoDile"));
-		assertEquals(8, EntityRegistry.modEntities.size());
+		assertEquals(10, EntityRegistry.modEntities.size());
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.modEntities)
 			assertSame(mod, entity.mod);
 		assertEquals(20, GameRegistry.recipes.size());

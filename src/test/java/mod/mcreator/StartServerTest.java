@@ -18,7 +18,7 @@ public class StartServerTest {
 
 		assertFalse(CraftBandicube.proxy instanceof ClientProxyCraftBandicube);
 		assertSame(mcreator_caja.block, Block.field_149771_c.getObject("Caja"));
-		assertEquals(8, EntityRegistry.modEntities.size());
+		assertEquals(10, EntityRegistry.modEntities.size());
 		assertTrue(RenderingRegistry.entityRenderers.isEmpty());
 	}
 }
