@@ -2,16 +2,10 @@
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
-    private final String name;
     private final double defaultValue;
 
     public RangedAttribute(String name, double defaultValue) {
-        this.name = name;
         this.defaultValue = defaultValue;
-    }
-
-    public String getAttributeUnlocalizedName() {
-        return name;
     }
 
     public double getDefaultValue() {
