@@ -32,10 +32,10 @@ public class Launcher {
         Object mod = start(args[0], side);
         Mod info = mod.getClass().getAnnotation(Mod.class);
         System.out.println("mod " + info.modid() + " " + info.version() + " started on the " + side + " side");
-        for (int id : Block.field_149771_c.ids())
-            System.out.println("block " + id + " " + Block.field_149771_c.getNameForObject(Block.field_149771_c.getObjectById(id)));
-        for (int id : Item.field_150901_e.ids())
-            System.out.println("item " + id + " " + Item.field_150901_e.getNameForObject(Item.field_150901_e.getObjectById(id)));
+        for (Map.Entry<Integer, String> e : Block.field_149771_c.names().entrySet())
+            System.out.println("block " + e.getKey() + " " + e.getValue());
+        for (Map.Entry<Integer, String> e : Item.field_150901_e.names().entrySet())
+            System.out.println("item " + e.getKey() + " " + e.getValue());
         for (Map.Entry<Integer, Class<?>> e : EntityList.IDtoClassMapping.entrySet()) {
             EntityList.EntityEggInfo egg = EntityList.field_75627_a.get(e.getKey());
             System.out.println("entity " + e.getKey() + " " + EntityList.classToStringMapping.get(e.getValue())

@@ -3,7 +3,6 @@ package net.minecraft.util;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class RegistryNamespaced {
     private final Map<Integer, Object> byId = new LinkedHashMap<Integer, Object>();
@@ -37,7 +36,8 @@ public class RegistryNamespaced {
         return names.get(getIDForObject(object));
     }
 
-    public Set<Integer> ids() {
-        return byId.keySet();
+    /** Each id with the name it was added under, in the order they were added. */
+    public Map<Integer, String> names() {
+        return names;
     }
 }

@@ -64,7 +64,7 @@ public class HostCallbacksTest {
 	@Test
 	public void theModsItemsBurnForNothing() {
 		int items = 0;
-		for (int id : Item.field_150901_e.ids()) {
+		for (int id : Item.field_150901_e.names().keySet()) {
 			ItemStack stack = new ItemStack((Item) Item.field_150901_e.getObjectById(id));
 			assertEquals(0, CraftBandicube.instance.getBurnTime(stack));
 			assertEquals(0, GameRegistry.getFuelValue(stack));
