@@ -5,12 +5,9 @@ import static org.junit.Assert.*;
 import java.util.Random;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-import cpw.mods.fml.Launcher;
 import cpw.mods.fml.common.registry.GameRegistry;
-import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
@@ -20,22 +17,16 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
-public class BlocksTest {
+public class BlocksTest extends StartedOnClient {
 
 	/** The blocks with a placing hook; read after the mod has started. */
 	private static Block[] placed() {
 		return new Block[] { mcreator_akuAkucaja.block, mcreator_bloqueDeCrystal.block,
 			mcreator_bloqueSalto.block, mcreator_bloquedexdas.block, mcreator_caja.block, mcreator_crashBlestone.block,
 			mcreator_dinamitaCrash.block, mcreator_menaDeCrystal.block, mcreator_sTONE.block, mcreator_tierraCrash.block };
-	}
-
-	@BeforeClass
-	public static void start() throws Exception {
-		Launcher.start("mod.mcreator.CraftBandicube", Side.CLIENT);
 	}
 
 	@After
@@ -48,13 +39,6 @@ public class BlocksTest {
 		player.field_70177_z = yaw;
 		Minecraft.func_71410_x().field_71439_g = player;
 		return player;
-	}
-
-	private static void assertEffect(EntityPlayer player, int id, int duration, int amplifier) {
-		PotionEffect effect = player.getActivePotionEffect(id);
-		assertNotNull("potion " + id, effect);
-		assertEquals(duration, effect.getDuration());
-		assertEquals(amplifier, effect.getAmplifier());
 	}
 
 	private static Item item(Object o) {

@@ -4,10 +4,8 @@ import static org.junit.Assert.*;
 
 import java.util.Random;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-import cpw.mods.fml.Launcher;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.network.FMLEmbeddedChannel;
 import cpw.mods.fml.common.network.NetworkRegistry;
@@ -22,12 +20,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.world.World;
 
-public class HostCallbacksTest {
-
-	@BeforeClass
-	public static void start() throws Exception {
-		Launcher.start("mod.mcreator.CraftBandicube", Side.CLIENT);
-	}
+public class HostCallbacksTest extends StartedOnClient {
 
 	/** Generates chunk (2, -1), blocks x 32..47 and z -16..-1, filled with stone up to y 40; returns the ore count. */
 	private static int generateOre(int dimension, long seed) {

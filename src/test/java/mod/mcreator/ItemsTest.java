@@ -6,13 +6,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-import cpw.mods.fml.Launcher;
-import cpw.mods.fml.relauncher.Side;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -22,23 +18,10 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
-public class ItemsTest {
-
-	@BeforeClass
-	public static void start() throws Exception {
-		Launcher.start("mod.mcreator.CraftBandicube", Side.CLIENT);
-	}
-
-	private static void assertEffect(EntityLivingBase entity, int id, int duration, int amplifier) {
-		PotionEffect effect = entity.getActivePotionEffect(id);
-		assertNotNull("potion " + id, effect);
-		assertEquals(duration, effect.getDuration());
-		assertEquals(amplifier, effect.getAmplifier());
-	}
+public class ItemsTest extends StartedOnClient {
 
 	private static void assertCarried(Item item, int id) {
 		World world = new World();

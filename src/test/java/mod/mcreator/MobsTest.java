@@ -2,13 +2,10 @@ package mod.mcreator;
 
 import static org.junit.Assert.*;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-import cpw.mods.fml.Launcher;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
-import cpw.mods.fml.relauncher.Side;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -25,12 +22,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
-public class MobsTest {
-
-	@BeforeClass
-	public static void start() throws Exception {
-		Launcher.start("mod.mcreator.CraftBandicube", Side.CLIENT);
-	}
+public class MobsTest extends StartedOnClient {
 
 	/** The mob was made in a world of its own and has already dropped its loot into it. */
 	private static void assertMob(EntityLiving mob, double health, double speed, double attack, int xp,

@@ -2,23 +2,15 @@ package mod.mcreator;
 
 import static org.junit.Assert.*;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-import cpw.mods.fml.Launcher;
-import cpw.mods.fml.relauncher.Side;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-public class SpawnersTest {
-
-	@BeforeClass
-	public static void start() throws Exception {
-		Launcher.start("mod.mcreator.CraftBandicube", Side.CLIENT);
-	}
+public class SpawnersTest extends StartedOnClient {
 
 	private static void assertSpawns(Item spawner, Class<?> mob) {
 		World world = new World();
