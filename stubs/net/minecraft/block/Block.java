@@ -6,8 +6,10 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -105,7 +107,7 @@ public class Block {
         return 10;
     }
 
-    public void func_149726_b(World world, int x, int y, int z) {
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
     }
 
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX,
@@ -113,7 +115,7 @@ public class Block {
         return false;
     }
 
-    public void func_149664_b(World world, int x, int y, int z, int meta) {
+    public void func_149681_a(World world, int x, int y, int z, int meta, EntityPlayer player) {
     }
 
     public boolean func_149744_f() {

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -106,11 +105,9 @@ public class mcreator_akuAkucaja{
 	        /**
 	         * Stores the placer's facing in the block metadata, then schedules an update.
 	         */
-	        public void func_149726_b(World world, int x, int y, int z)
+	        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack)
    	{
-   		// Reads the client's player, so the null check covers the case where no local player
-   		// exists.
-   		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+   		// The facing comes from the entity that placed the block.
    		if (entity != null && world != null) {
    			// Maps yaw to one of four quarter-turns. Yaw 90 gives floor(1.5) = 1; yaw -90 gives
    			// floor(-0.5) = -1, and -1 & 3 = 3.

@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -75,9 +75,8 @@ public class mcreator_bloqueDeCrystal {
 			super(Material.field_151576_e);
 		}
 
-		@Override public void func_149726_b(World world, int x, int y, int z) {
+		@Override public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			{
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				if (entity != null && world != null) {
 					// Turns yaw into a quarter-turn index 0..3. Yaw 90 gives floor(1.5)=1. Yaw -90
 					// gives floor(-0.5)=-1, which &3 folds to 3. Yaw 350 gives floor(4.39)=4,
@@ -87,7 +86,7 @@ public class mcreator_bloqueDeCrystal {
 				}
 			}
 			;
-			// The update is scheduled even when no client player exists and the facing write above
+			// The update is scheduled even when there is no placer and the facing write above
 			// is skipped.
 			world.func_147464_a(x, y, z, this, func_149738_a((World) world));
 		}

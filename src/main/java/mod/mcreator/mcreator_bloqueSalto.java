@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -76,9 +75,8 @@ public class mcreator_bloqueSalto {
 			super(Material.field_151578_c);
 		}
 
-		@Override public void func_149726_b(World world, int x, int y, int z) {
+		@Override public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			{
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				if (entity != null && world != null) {
 					// Quarter-turn index from yaw: 90 gives 1, -90 gives -1 folded by &3 to 3, and
 					// 350 gives 4 folded to 0.

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -75,9 +74,8 @@ public class mcreator_bloquedexdas {
 			super(Material.field_151576_e);
 		}
 
-		@Override public void func_149726_b(World world, int x, int y, int z) {
+		@Override public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			{
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				if (entity != null && world != null) {
 					// Quarter-turn index from yaw: 90 gives 1, -90 gives floor(-0.5)=-1 folded by
 					// &3 to 3, and 350 gives 4 folded to 0.
@@ -157,12 +155,11 @@ public class mcreator_bloquedexdas {
 		}
 
 		/**
-		 * Runs when a player breaks the block. The effect goes to the client's own player taken
-		 * from Minecraft, whatever the i, j, k coordinates are.
+		 * Runs when a player breaks the block. The effect goes to that player, whatever the i, j,
+		 * k coordinates are.
 		 */
-		@Override public void func_149664_b(World world, int i, int j, int k, int a) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// With no client player, entity is null and instanceof fails, so nothing is applied.
+		@Override public void func_149681_a(World world, int i, int j, int k, int a, EntityPlayer entity) {
+			// With no player, entity is null and instanceof fails, so nothing is applied.
 			// Duration 999 ticks is about 50 s. Amplifier 2 is zero-based, so it means level 3.
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect((int) (10), (int) (999), (int) (2)));

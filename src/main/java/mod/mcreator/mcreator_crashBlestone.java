@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -54,16 +54,15 @@ public class mcreator_crashBlestone {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i,
-				int j, int k) {
-			// Read from the client instance. When it is null, the check below skips the metadata
+		public void func_149689_a(World world, int i,
+				int j, int k, EntityLivingBase entity, ItemStack itemStack) {
+			// The entity that placed the block. When it is null, the check below skips the metadata
 			// write.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			int direction = 0;
 			// The &3 keeps the result in 0..3 even for negative values. A yaw field of 90 gives
 			// 90*4/360+0.5 = 1.5. A call result of 4 becomes 0, and -1 becomes 3.
 			if (entity != null && world != null) {
-				// facing of the local player, stored as block metadata
+				// facing of the placer, stored as block metadata
 				direction = MathHelper.func_76128_c((double) (entity.field_70177_z
 						* 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, direction, 2);

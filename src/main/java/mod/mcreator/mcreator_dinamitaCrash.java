@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -44,8 +44,7 @@ public class mcreator_dinamitaCrash {
 			super(Material.field_151590_u);
 		}
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null && world != null) {
 				// The & 3 keeps le in the range 0 to 3. For example, a yaw of 90 gives 1 + 0.5 =
 				// 1.5, which floors to 1. A yaw of -90 gives -1 + 0.5 = -0.5, which floors to -1,

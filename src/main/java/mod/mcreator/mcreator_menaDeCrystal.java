@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -68,8 +68,7 @@ public class mcreator_menaDeCrystal {
 			return true;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			net.minecraft.entity.player.EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null) {
 				if (world != null) {
 					// Turns the player's yaw into a quadrant 0–3. Yaw 90 gives floor(1.5) = 1, and

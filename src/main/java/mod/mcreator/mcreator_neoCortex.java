@@ -16,6 +16,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.Facing;
 import net.minecraft.world.World;
 
 /**
@@ -110,7 +111,7 @@ public class mcreator_neoCortex {
                     return 1.0F;
             }
             
-            // Spawns the "neo" entity at the clicked block and consumes one of this item
+            // Spawns the "neo" entity beside the clicked block and consumes one of this item
             @Override
             public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
             {
@@ -119,11 +120,12 @@ public class mcreator_neoCortex {
 	                    // Looks up the entity by its registered name. If no entity is registered
 	                    // as "neo", this returns null and nothing spawns.
 	                    Entity sentity = EntityList.func_75620_a("neo", world);
-                            if (sentity != null)
+                            if (sentity != null && !world.field_72995_K)
                             {
-                                    // Places the entity at the block corner (x, y, z) with a
-                                    // random yaw from 0 to 360 degrees and a pitch of 0.
-                                    sentity.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                                    // Places the entity, on the server only, at the corner of the
+                                    // block beside the clicked side with a random yaw from 0 to
+                                    // 360 degrees and a pitch of 0.
+                                    sentity.func_70012_b((double)(x + Facing.field_71586_b[side]), (double)(y + Facing.field_71587_c[side]), (double)(z + Facing.field_71585_d[side]), world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                                     world.func_72838_d(sentity);
                                     ((EntityLiving)sentity).func_70642_aH();
                             }

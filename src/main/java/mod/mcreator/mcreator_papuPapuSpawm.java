@@ -15,6 +15,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.Facing;
 import net.minecraft.world.World;
 
 /**
@@ -107,7 +108,7 @@ public class mcreator_papuPapuSpawm {
                     return 1.0F;
             }
             
-            // Spawns the "pAPUPAPU" entity at the clicked block and consumes one of this item
+            // Spawns the "pAPUPAPU" entity beside the clicked block and consumes one of this item
             @Override
             public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
             {
@@ -116,11 +117,12 @@ public class mcreator_papuPapuSpawm {
 	                    // The entity name must match its registered name exactly, including case.
 	                    // Otherwise this returns null and nothing spawns.
 	                    Entity sentity = EntityList.func_75620_a("pAPUPAPU", world);
-                            if (sentity != null)
+                            if (sentity != null && !world.field_72995_K)
                             {
-                                    // Spawns the entity at the integer block position with a
+                                    // Spawns the entity, on the server only, at the integer
+                                    // position of the block beside the clicked side with a
                                     // random yaw from 0 to 360 degrees.
-                                    sentity.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                                    sentity.func_70012_b((double)(x + Facing.field_71586_b[side]), (double)(y + Facing.field_71587_c[side]), (double)(z + Facing.field_71585_d[side]), world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                                     world.func_72838_d(sentity);
                                     ((EntityLiving)sentity).func_70642_aH();
                             }

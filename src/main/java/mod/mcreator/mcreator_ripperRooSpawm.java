@@ -14,6 +14,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.Facing;
 import net.minecraft.world.World;
 
 /**
@@ -105,7 +106,7 @@ public class mcreator_ripperRooSpawm {
                     return 1.0F;
             }
             
-            // Spawns the "ripperRoo" entity at the clicked block and consumes one of this item
+            // Spawns the "ripperRoo" entity beside the clicked block and consumes one of this item
             @Override
             public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
             {
@@ -114,11 +115,12 @@ public class mcreator_ripperRooSpawm {
 	                    // Returns null when no entity is registered under exactly "ripperRoo". In
 	                    // that case nothing spawns.
 	                    Entity sentity = EntityList.func_75620_a("ripperRoo", world);
-                            if (sentity != null)
+                            if (sentity != null && !world.field_72995_K)
                             {
-                                    // Uses the block's integer corner as the position, with a
-                                    // random yaw and a pitch of 0.
-                                    sentity.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                                    // On the server only, uses the integer corner of the block
+                                    // beside the clicked side as the position, with a random
+                                    // yaw and a pitch of 0.
+                                    sentity.func_70012_b((double)(x + Facing.field_71586_b[side]), (double)(y + Facing.field_71587_c[side]), (double)(z + Facing.field_71585_d[side]), world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                                     world.func_72838_d(sentity);
                                     ((EntityLiving)sentity).func_70642_aH();
                             }

@@ -14,6 +14,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.Facing;
 import net.minecraft.world.World;
 
 public class mcreator_tiny {
@@ -84,10 +85,10 @@ public class mcreator_tiny {
 			// The name must match "tinyTiger" as registered in mcreator_tinyTiger. Otherwise
 			// sentity stays null and nothing spawns.
 			Entity sentity = EntityList.func_75620_a("tinyTiger", world);
-			if (sentity != null) {
-				// The mob is placed at the clicked block's integer coordinates with a random yaw
-				// in [0, 360). The cast below holds because EntitytinyTiger extends EntityMob.
-				sentity.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360F, 0F);
+			if (sentity != null && !world.field_72995_K) {
+				// The mob is placed, on the server only, at the integer coordinates of the block
+				// beside the clicked side with a random yaw in [0, 360). The cast below holds because EntitytinyTiger extends EntityMob.
+				sentity.func_70012_b((double)(x + Facing.field_71586_b[side]), (double)(y + Facing.field_71587_c[side]), (double)(z + Facing.field_71585_d[side]), world.field_73012_v.nextFloat() * 360F, 0F);
 				world.func_72838_d(sentity);
 				((EntityLiving)sentity).func_70642_aH();
 			}

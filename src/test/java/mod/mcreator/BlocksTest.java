@@ -91,24 +91,23 @@ public class BlocksTest extends StartedOnClient {
 	}
 
 	@Test
-	public void placingStoresThePlayersFacingAndSchedulesAnUpdate() {
+	public void placingStoresThePlacersFacingAndSchedulesAnUpdate() {
 		float[] yaws = { 90, -90, 350 };
 		int[] metas = { 1, 3, 0 };
 		for (Block block : placed()) {
 			for (int i = 0; i < yaws.length; i++) {
 				World world = new World();
 				world.func_72921_c(1, 2, 3, 7, 2);
-				clientPlayer(world, yaws[i]);
-				block.func_149726_b(world, 1, 2, 3);
+				clientPlayer(world, 180);
+				EntityPlayer placer = new EntityPlayer(world);
+				placer.field_70177_z = yaws[i];
+				block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(block, 1));
 				assertEquals(block.unlocalizedName + " yaw " + yaws[i], metas[i], world.getBlockMetadata(1, 2, 3));
-				assertEquals(10, world.scheduledUpdates.get(0).delay);
+				assertEquals(1, world.scheduledUpdates.size());
 			}
 			noClientPlayer();
 			World world = new World();
-			world.func_72921_c(1, 2, 3, 7, 2);
-			block.func_149726_b(world, 1, 2, 3);
-			assertEquals(7, world.getBlockMetadata(1, 2, 3));
-			assertEquals(1, world.scheduledUpdates.size());
+			block.func_149689_a(world, 1, 2, 3, new EntityPlayer(world), new ItemStack(block, 1));
 			World.ScheduledUpdate update = world.scheduledUpdates.get(0);
 			assertSame(block, update.block);
 			assertEquals(10, update.delay);
@@ -146,13 +145,11 @@ public class BlocksTest extends StartedOnClient {
 	}
 
 	@Test
-	public void breakingBloquedexdasGivesTheClientPlayerRegeneration() {
+	public void breakingBloquedexdasGivesTheBreakingPlayerRegeneration() {
 		World world = new World();
-		EntityPlayer bystander = new EntityPlayer(world);
-		mcreator_bloquedexdas.block.func_149664_b(world, 1, 2, 3, 0);
-		assertNull(bystander.getActivePotionEffect(10));
-		EntityPlayer player = clientPlayer(world, 0);
-		mcreator_bloquedexdas.block.func_149664_b(world, 1, 2, 3, 0);
+		EntityPlayer bystander = clientPlayer(world, 0);
+		EntityPlayer player = new EntityPlayer(world);
+		mcreator_bloquedexdas.block.func_149681_a(world, 1, 2, 3, 0, player);
 		assertEffect(player, 10, 999, 2);
 		assertNull(bystander.getActivePotionEffect(10));
 	}

@@ -23,13 +23,21 @@ public class SpawnersTest extends StartedOnClient {
 		Entity spawned = world.entities.get(0);
 		assertEquals(mob, spawned.getClass());
 		assertEquals(3, spawned.field_70165_t, 0);
-		assertEquals(64, spawned.field_70163_u, 0);
+		assertEquals(65, spawned.field_70163_u, 0);
 		assertEquals(-7, spawned.field_70161_v, 0);
 		assertEquals(1, player.field_71071_by.count(spawner));
+
+		World client = new World();
+		client.field_72995_K = true;
+		assertTrue(spawner.func_77648_a(new ItemStack(spawner), player, client, 3, 64, -7, 4, 0F, 0.5F, 0.5F));
+		assertTrue(client.entities.isEmpty());
+		spawner.func_77648_a(new ItemStack(spawner), player, world, 3, 64, -7, 4, 0F, 0.5F, 0.5F);
+		assertEquals(2, world.entities.get(1).field_70165_t, 0);
+		assertEquals(64, world.entities.get(1).field_70163_u, 0);
 	}
 
 	@Test
-	public void eachSpawnerSpawnsItsMobAtTheBlockAndTakesOneSpawner() {
+	public void eachSpawnerSpawnsItsMobOnTheServerBesideTheClickedSideAndTakesOneSpawner() {
 		assertSpawns(mcreator_ripperRooSpawm.block, mcreator_ripperRoo.EntityripperRoo.class);
 		assertSpawns(mcreator_papuPapuSpawm.block, mcreator_pAPUPAPU.EntitypAPUPAPU.class);
 		assertSpawns(mcreator_dingoDileSpamner.block, mcreator_dingoDile.EntitydingoDile.class);
