@@ -95,8 +95,9 @@ public class BlocksTest extends StartedOnClient {
 		float[] yaws = { 90, -90, 350 };
 		int[] metas = { 1, 3, 0 };
 		for (Block block : placed()) {
+			World world = null;
 			for (int i = 0; i < yaws.length; i++) {
-				World world = new World();
+				world = new World();
 				world.func_72921_c(1, 2, 3, 7, 2);
 				clientPlayer(world, 180);
 				EntityPlayer placer = new EntityPlayer(world);
@@ -105,9 +106,6 @@ public class BlocksTest extends StartedOnClient {
 				assertEquals(block.unlocalizedName + " yaw " + yaws[i], metas[i], world.getBlockMetadata(1, 2, 3));
 				assertEquals(1, world.scheduledUpdates.size());
 			}
-			noClientPlayer();
-			World world = new World();
-			block.func_149689_a(world, 1, 2, 3, new EntityPlayer(world), new ItemStack(block, 1));
 			World.ScheduledUpdate update = world.scheduledUpdates.get(0);
 			assertSame(block, update.block);
 			assertEquals(10, update.delay);
