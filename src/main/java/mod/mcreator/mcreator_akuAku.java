@@ -99,7 +99,7 @@ public class mcreator_akuAku{
             int j = (int) entity.field_70163_u;
             int k = (int) entity.field_70161_v;
             if(entity instanceof EntityLivingBase){
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, (int) 100, (int) 2));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 100, 2));
             }
         }
     }

@@ -49,7 +49,7 @@ public class mcreator_akuAkuMob{
     @SideOnly(Side.CLIENT)
     public void registerRenderers() {
         // A biped model with a shadow size of 0 draws every instance of this mob.
-        RenderingRegistry.registerEntityRenderingHandler(EntityakuAkuMob.class,new RenderBiped(new ModelBiped(), (float) 0) {
+        RenderingRegistry.registerEntityRenderingHandler(EntityakuAkuMob.class,new RenderBiped(new ModelBiped(), 0F) {
             protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("Crash (7).png");
             }

@@ -111,7 +111,7 @@ public class mcreator_akuAkucaja{
    		if (entity != null && world != null) {
    			// Maps yaw to one of four quarter-turns. Yaw 90 gives floor(1.5) = 1; yaw -90 gives
    			// floor(-0.5) = -1, and -1 & 3 = 3.
-   			int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+   			int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			world.func_72921_c(x, y, z, facing, 2);
    		}
 
@@ -135,7 +135,7 @@ public class mcreator_akuAkucaja{
                  // Applies a 1000-tick, amplifier 3 effect and returns true whether or not the
                  // effect was applied.
                  if (entity instanceof EntityLivingBase) {
-                                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, (int) 1000, (int) 3));
+                                entity.func_70690_d(new PotionEffect(11, 1000, 3));
                             }
                     
                         return true;    

@@ -87,9 +87,9 @@ public class mcreator_armaDeDingoDile{
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 		    super.func_70100_b_(entity);
-		    int i = MathHelper.func_76128_c((double) this.field_70121_D.field_72340_a + 0.001D);
-		    int j = MathHelper.func_76128_c((double) (this.field_70121_D.field_72338_b + 0.001D));
-		    int k = MathHelper.func_76128_c((double) (this.field_70121_D.field_72339_c + 0.001D));
+		    int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+		    int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+		    int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 		World world = this.field_70170_p;
 		}
 		
@@ -98,18 +98,18 @@ public class mcreator_armaDeDingoDile{
 		    super.func_70071_h_();
 		    // The 0.001 offset keeps a coordinate that lands exactly on a block face in that block
 		    // when it is floored.
-		    int i = MathHelper.func_76128_c((double) this.field_70121_D.field_72340_a + 0.001D);
-		    int j = MathHelper.func_76128_c((double) (this.field_70121_D.field_72338_b + 0.001D));
-		    int k = MathHelper.func_76128_c((double) (this.field_70121_D.field_72339_c + 0.001D));
+		    int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+		    int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+		    int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 		World world = this.field_70170_p;
 		Entity entity = player;
 		
 		// strikes and explodes as soon as any neighbouring block is not air
-		if ((this.field_70170_p.func_147439_a((int) (i ), (int) (j ), (int) (k )) == Blocks.field_150350_a && this.field_70170_p.func_147439_a((int) (i ), (int) (j - 1), (int) (k )) == Blocks.field_150350_a && this.field_70170_p.func_147439_a((int) (i ), (int) (j + 1), (int) (k )) == Blocks.field_150350_a && this.field_70170_p.func_147439_a((int) (i + 1), (int) (j ), (int) (k )) == Blocks.field_150350_a && this.field_70170_p.func_147439_a((int) (i - 1), (int) (j ), (int) (k )) == Blocks.field_150350_a && this.field_70170_p.func_147439_a((int) (i ), (int) (j ), (int) (k + 1)) == Blocks.field_150350_a && this.field_70170_p.func_147439_a((int) (i ), (int) (j ), (int) (k - 1)) == Blocks.field_150350_a)) {
+		if ((this.field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a && this.field_70170_p.func_147439_a(i, j - 1, k) == Blocks.field_150350_a && this.field_70170_p.func_147439_a(i, j + 1, k) == Blocks.field_150350_a && this.field_70170_p.func_147439_a(i + 1, j, k) == Blocks.field_150350_a && this.field_70170_p.func_147439_a(i - 1, j, k) == Blocks.field_150350_a && this.field_70170_p.func_147439_a(i, j, k + 1) == Blocks.field_150350_a && this.field_70170_p.func_147439_a(i, j, k - 1) == Blocks.field_150350_a)) {
 		    }else{
 		// The bolt and the blast of strength 4 happen at the floored block coordinates.
-		world.func_72838_d(new EntityLightningBolt(world, (double) i, (double) j, (double) k));
-		world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, 4.0F, true);
+		world.func_72838_d(new EntityLightningBolt(world, i, j, k));
+		world.func_72876_a(null, i, j, k, 4.0F, true);
 		// The arrow is removed right after, so each arrow strikes and explodes only once.
 		this.func_70076_C();
 		}
@@ -117,9 +117,9 @@ public class mcreator_armaDeDingoDile{
 		};
                 
                 entityarrow.func_70243_d(true);
-                entityarrow.func_70239_b((double) 10);
+                entityarrow.func_70239_b(10D);
                 entityarrow.func_70240_a(15);
-                entityarrow.func_70015_d((int) 100);
+                entityarrow.func_70015_d(100);
                 
                 // Durability and sound are applied on both sides; only the spawn below is limited
                 // by the world flag.

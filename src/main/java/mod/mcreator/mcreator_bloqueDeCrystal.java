@@ -41,8 +41,8 @@ public class mcreator_bloqueDeCrystal {
 		// The nine keys all map to the same one-item stack, so the recipe is a full 3x3 grid of
 		// that item. Breaking the block drops nine of that item back (see below), so crafting and
 		// breaking cancel out.
-		GameRegistry.addRecipe(new ItemStack(mcreator_bloqueDeCrystal.block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_crystal.block, (int) (1)), '1', new ItemStack(mcreator_crystal.block, (int) (1)), '2', new ItemStack(mcreator_crystal.block, (int) (1)), '3', new ItemStack(mcreator_crystal.block, (int) (1)), '4', new ItemStack(mcreator_crystal.block, (int) (1)), '5', new ItemStack(mcreator_crystal.block, (int) (1)), '6', new ItemStack(mcreator_crystal.block, (int) (1)), '7',
-				new ItemStack(mcreator_crystal.block, (int) (1)), '8', new ItemStack(mcreator_crystal.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_bloqueDeCrystal.block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_crystal.block, 1), '1', new ItemStack(mcreator_crystal.block, 1), '2', new ItemStack(mcreator_crystal.block, 1), '3', new ItemStack(mcreator_crystal.block, 1), '4', new ItemStack(mcreator_crystal.block, 1), '5', new ItemStack(mcreator_crystal.block, 1), '6', new ItemStack(mcreator_crystal.block, 1), '7',
+				new ItemStack(mcreator_crystal.block, 1), '8', new ItemStack(mcreator_crystal.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {
@@ -64,7 +64,7 @@ public class mcreator_bloqueDeCrystal {
 		// Id 198 differs from the ids the other block classes use (197, 193, 194), so their
 		// entries do not collide.
 		Block.field_149771_c.func_148756_a(198, "BloqueDeCrystal", block);
-		((Block) block).setHarvestLevel("pickaxe", 0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	static class BlockBloqueDeCrystal extends Block {
@@ -80,14 +80,14 @@ public class mcreator_bloqueDeCrystal {
 					// Turns yaw into a quarter-turn index 0..3. Yaw 90 gives floor(1.5)=1. Yaw -90
 					// gives floor(-0.5)=-1, which &3 folds to 3. Yaw 350 gives floor(4.39)=4,
 					// which folds to 0.
-					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5d) & 3;
+					int le = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5d) & 3;
 					world.func_72921_c(x, y, z, le, 2);
 				}
 			}
 			;
 			// The update is scheduled even when there is no placer and the facing write above
 			// is skipped.
-			world.func_147464_a(x, y, z, this, func_149738_a((World) world));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		IIcon gor = null;

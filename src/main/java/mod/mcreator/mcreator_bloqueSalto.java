@@ -44,8 +44,8 @@ public class mcreator_bloqueSalto {
 		// Slot 4 uses the three-argument ItemStack; its third value, 14, is a damage value, so
 		// only that variant fits there. Slot 1 takes a block, and the other seven slots share one
 		// item.
-		GameRegistry.addRecipe(new ItemStack(mcreator_bloqueSalto.block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151042_j, (int) (1)), '1', new ItemStack(Blocks.field_150331_J, (int) (1)), '2', new ItemStack(Items.field_151042_j, (int) (1)), '3', new ItemStack(Items.field_151042_j, (int) (1)), '4', new ItemStack(Items.field_151100_aR, (int) (1), (int) (14)), '5', new ItemStack(Items.field_151042_j, (int) (1)), '6', new ItemStack(Items.field_151042_j, (int) (1)), '7',
-				new ItemStack(Items.field_151042_j, (int) (1)), '8', new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_bloqueSalto.block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Blocks.field_150331_J, 1), '2', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151100_aR, 1, 14), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Items.field_151042_j, 1), '7',
+				new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {
@@ -65,7 +65,7 @@ public class mcreator_bloqueSalto {
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		Block.field_149771_c.func_148756_a(197, "BloqueSalto", block);
-		((Block) block).setHarvestLevel("pickaxe", 0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	static class BlockBloqueSalto extends Block {
@@ -80,12 +80,12 @@ public class mcreator_bloqueSalto {
 				if (entity != null && world != null) {
 					// Quarter-turn index from yaw: 90 gives 1, -90 gives -1 folded by &3 to 3, and
 					// 350 gives 4 folded to 0.
-					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5d) & 3;
+					int le = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5d) & 3;
 					world.func_72921_c(x, y, z, le, 2);
 				}
 			}
 			;
-			world.func_147464_a(x, y, z, this, func_149738_a((World) world));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		IIcon gor = null;
@@ -163,7 +163,7 @@ public class mcreator_bloqueSalto {
 			// Duration 999 ticks is about 50 s at 20 ticks per second. Amplifier 4 is zero-based,
 			// so it means level 5.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect((int) (8), (int) (999), (int) (4)));
+				entity.func_70690_d(new PotionEffect(8, 999, 4));
 			}
 			return true;
 		}

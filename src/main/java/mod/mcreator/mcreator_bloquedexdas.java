@@ -42,8 +42,8 @@ public class mcreator_bloquedexdas {
 	public void load() {
 		// A full 3x3 grid of the same item. Breaking the block drops nine of that item, so the
 		// trade is reversible.
-		GameRegistry.addRecipe(new ItemStack(mcreator_bloquedexdas.block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_crystalDeCrash.block, (int) (1)), '1', new ItemStack(mcreator_crystalDeCrash.block, (int) (1)), '2', new ItemStack(mcreator_crystalDeCrash.block, (int) (1)), '3', new ItemStack(mcreator_crystalDeCrash.block, (int) (1)), '4', new ItemStack(mcreator_crystalDeCrash.block, (int) (1)), '5', new ItemStack(mcreator_crystalDeCrash.block, (int) (1)), '6', new ItemStack(mcreator_crystalDeCrash.block, (int) (1)), '7',
-				new ItemStack(mcreator_crystalDeCrash.block, (int) (1)), '8', new ItemStack(mcreator_crystalDeCrash.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_bloquedexdas.block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_crystalDeCrash.block, 1), '1', new ItemStack(mcreator_crystalDeCrash.block, 1), '2', new ItemStack(mcreator_crystalDeCrash.block, 1), '3', new ItemStack(mcreator_crystalDeCrash.block, 1), '4', new ItemStack(mcreator_crystalDeCrash.block, 1), '5', new ItemStack(mcreator_crystalDeCrash.block, 1), '6', new ItemStack(mcreator_crystalDeCrash.block, 1), '7',
+				new ItemStack(mcreator_crystalDeCrash.block, 1), '8', new ItemStack(mcreator_crystalDeCrash.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {
@@ -64,7 +64,7 @@ public class mcreator_bloquedexdas {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Id 193 must stay distinct from the ids of the other block classes.
 		Block.field_149771_c.func_148756_a(193, "Bloquedexdas", block);
-		((Block) block).setHarvestLevel("pickaxe", 0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	static class BlockBloquedexdas extends Block {
@@ -79,12 +79,12 @@ public class mcreator_bloquedexdas {
 				if (entity != null && world != null) {
 					// Quarter-turn index from yaw: 90 gives 1, -90 gives floor(-0.5)=-1 folded by
 					// &3 to 3, and 350 gives 4 folded to 0.
-					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5d) & 3;
+					int le = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5d) & 3;
 					world.func_72921_c(x, y, z, le, 2);
 				}
 			}
 			;
-			world.func_147464_a(x, y, z, this, func_149738_a((World) world));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		IIcon gor = null;
@@ -162,7 +162,7 @@ public class mcreator_bloquedexdas {
 			// With no player, entity is null and instanceof fails, so nothing is applied.
 			// Duration 999 ticks is about 50 s. Amplifier 2 is zero-based, so it means level 3.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect((int) (10), (int) (999), (int) (2)));
+				entity.func_70690_d(new PotionEffect(10, 999, 2));
 			}
 		}
 	}

@@ -41,7 +41,7 @@ public class mcreator_caja {
 	public void load() {
 		// X has no mapping, so the four corners must stay empty. Keys 1, 3, 5 and 7 take the same
 		// item around a different centre item in slot 4.
-		GameRegistry.addRecipe(new ItemStack(mcreator_caja.block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151055_y, (int) (1)), '3', new ItemStack(Items.field_151055_y, (int) (1)), '4', new ItemStack(Blocks.field_150344_f, (int) (1)), '5', new ItemStack(Items.field_151055_y, (int) (1)), '7', new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_caja.block, 1), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151055_y, 1), '3', new ItemStack(Items.field_151055_y, 1), '4', new ItemStack(Blocks.field_150344_f, 1), '5', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {
@@ -62,7 +62,7 @@ public class mcreator_caja {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Harvest level 0 with an axe means any axe tier can harvest it.
 		Block.field_149771_c.func_148756_a(194, "Caja", block);
-		((Block) block).setHarvestLevel("axe", 0);
+		block.setHarvestLevel("axe", 0);
 	}
 
 	static class BlockCaja extends Block {
@@ -77,12 +77,12 @@ public class mcreator_caja {
 				if (entity != null && world != null) {
 					// Quarter-turn index from yaw: 90 gives 1, -90 gives -1 folded by &3 to 3, and
 					// 350 gives 4 folded to 0.
-					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5d) & 3;
+					int le = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5d) & 3;
 					world.func_72921_c(x, y, z, le, 2);
 				}
 			}
 			;
-			world.func_147464_a(x, y, z, this, func_149738_a((World) world));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		IIcon gor = null;

@@ -62,8 +62,8 @@ public class mcreator_crashBlestone {
 			// 90*4/360+0.5 = 1.5. A call result of 4 becomes 0, and -1 becomes 3.
 			if (entity != null && world != null) {
 				// facing of the placer, stored as block metadata
-				direction = MathHelper.func_76128_c((double) (entity.field_70177_z
-						* 4.0F / 360.0F) + 0.5D) & 3;
+				direction = MathHelper.func_76128_c(entity.field_70177_z
+						* 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, direction, 2);
 			}
 

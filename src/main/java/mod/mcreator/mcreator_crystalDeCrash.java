@@ -28,22 +28,22 @@ public class mcreator_crystalDeCrash {
 			// field_151100_aR with subtype 13, and the middle row's sides take
 			// Blocks.field_150339_S. The centre needs the Lapis crystal, which loads that class
 			// first.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-					new Object[] { "012", "345", "678", Character.valueOf('0'),
-							new ItemStack(Items.field_151042_j, (int) (1)),
-							Character.valueOf('1'),
-							new ItemStack(Items.field_151100_aR, (int) (1), (int) (13)),
-							Character.valueOf('2'),
-							new ItemStack(Items.field_151042_j, (int) (1)),
-							Character.valueOf('3'), new ItemStack(Blocks.field_150339_S, (int) (1)),
-							Character.valueOf('4'), new ItemStack(mcreator_crystalLapis.block, (int) (1)),
-							Character.valueOf('5'), new ItemStack(Blocks.field_150339_S, (int) (1)),
-							Character.valueOf('6'),
-							new ItemStack(Items.field_151042_j, (int) (1)),
-							Character.valueOf('7'),
-							new ItemStack(Items.field_151100_aR, (int) (1), (int) (13)),
-							Character.valueOf('8'),
-							new ItemStack(Items.field_151042_j, (int) (1)) });
+			GameRegistry.addRecipe(new ItemStack(block, 1),
+					new Object[] { "012", "345", "678", '0',
+							new ItemStack(Items.field_151042_j, 1),
+							'1',
+							new ItemStack(Items.field_151100_aR, 1, 13),
+							'2',
+							new ItemStack(Items.field_151042_j, 1),
+							'3', new ItemStack(Blocks.field_150339_S, 1),
+							'4', new ItemStack(mcreator_crystalLapis.block, 1),
+							'5', new ItemStack(Blocks.field_150339_S, 1),
+							'6',
+							new ItemStack(Items.field_151042_j, 1),
+							'7',
+							new ItemStack(Items.field_151100_aR, 1, 13),
+							'8',
+							new ItemStack(Items.field_151042_j, 1) });
 		}
 	}
 
@@ -114,10 +114,10 @@ public class mcreator_crystalDeCrash {
 			// Durations are in ticks, so 1000 ticks is 50 seconds at 20 per second. Amplifier 4 is
 			// level V. Both effects are applied after the bolt is added.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 1000, 4));
+				entity.func_70690_d(new PotionEffect(11, 1000, 4));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 1000, 4));
+				entity.func_70690_d(new PotionEffect(5, 1000, 4));
 			}
 			return itemstack;
 		}

@@ -25,17 +25,17 @@ public class mcreator_crystalDeOro {
 		{
 			// 'X' has no key, so the top-right and bottom-left cells must stay empty. '2' and '6'
 			// appear in neither the pattern nor the keys. The centre needs the Lapis crystal.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-					new Object[] { "01X", "345", "X78", Character.valueOf('0'),
-							new ItemStack(Items.field_151079_bi, (int) (1)),
-							Character.valueOf('1'), new ItemStack(Blocks.field_150340_R, (int) (1)),
-							Character.valueOf('3'), new ItemStack(Blocks.field_150340_R, (int) (1)),
-							Character.valueOf('4'), new ItemStack(mcreator_crystalLapis.block, (int) (1)),
-							Character.valueOf('5'), new ItemStack(Blocks.field_150340_R, (int) (1)),
-							Character.valueOf('7'),
-							new ItemStack(Blocks.field_150340_R, (int) (1)),
-							Character.valueOf('8'),
-							new ItemStack(Items.field_151010_B, (int) (1)) });
+			GameRegistry.addRecipe(new ItemStack(block, 1),
+					new Object[] { "01X", "345", "X78", '0',
+							new ItemStack(Items.field_151079_bi, 1),
+							'1', new ItemStack(Blocks.field_150340_R, 1),
+							'3', new ItemStack(Blocks.field_150340_R, 1),
+							'4', new ItemStack(mcreator_crystalLapis.block, 1),
+							'5', new ItemStack(Blocks.field_150340_R, 1),
+							'7',
+							new ItemStack(Blocks.field_150340_R, 1),
+							'8',
+							new ItemStack(Items.field_151010_B, 1) });
 		}
 	}
 
@@ -101,7 +101,7 @@ public class mcreator_crystalDeOro {
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// 1000 ticks is 50 seconds, and amplifier 2 is level III.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 1000, 2));
+				entity.func_70690_d(new PotionEffect(5, 1000, 2));
 			}
 			// The stack comes back unchanged, so this method never shrinks it.
 			return itemstack;

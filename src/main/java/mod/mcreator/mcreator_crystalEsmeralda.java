@@ -26,12 +26,12 @@ public class mcreator_crystalEsmeralda {
 			// Only the middle column is used, and the 'X' cells on both sides must stay empty.
 			// From top to bottom it takes Blocks.field_150475_bE, the Lapis crystal, then
 			// field_151079_bi.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-					new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'),
-							new ItemStack(Blocks.field_150475_bE, (int) (1)),
-							Character.valueOf('4'), new ItemStack(mcreator_crystalLapis.block, (int) (1)),
-							Character.valueOf('7'),
-							new ItemStack(Items.field_151079_bi, (int) (1)) });
+			GameRegistry.addRecipe(new ItemStack(block, 1),
+					new Object[] { "X1X", "X4X", "X7X", '1',
+							new ItemStack(Blocks.field_150475_bE, 1),
+							'4', new ItemStack(mcreator_crystalLapis.block, 1),
+							'7',
+							new ItemStack(Items.field_151079_bi, 1) });
 		}
 	}
 
@@ -96,7 +96,7 @@ public class mcreator_crystalEsmeralda {
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// 1009 ticks is 50.45 seconds at 20 per second. Amplifier 4 is level V.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 1009, 4));
+				entity.func_70690_d(new PotionEffect(10, 1009, 4));
 			}
 			// The stack comes back unchanged, so this method never shrinks it.
 			return itemstack;

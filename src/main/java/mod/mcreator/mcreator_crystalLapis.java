@@ -25,12 +25,12 @@ public class mcreator_crystalLapis {
 		{
 			// Only the middle column is used, and the 'X' cells must stay empty. From top to
 			// bottom it takes Blocks.field_150368_y, the crystalpuro item, then field_151079_bi.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-					new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'),
-							new ItemStack(Blocks.field_150368_y, (int) (1)),
-							Character.valueOf('4'), new ItemStack(mcreator_crystalpuro.block, (int) (1)),
-							Character.valueOf('7'),
-							new ItemStack(Items.field_151079_bi, (int) (1)) });
+			GameRegistry.addRecipe(new ItemStack(block, 1),
+					new Object[] { "X1X", "X4X", "X7X", '1',
+							new ItemStack(Blocks.field_150368_y, 1),
+							'4', new ItemStack(mcreator_crystalpuro.block, 1),
+							'7',
+							new ItemStack(Items.field_151079_bi, 1) });
 		}
 	}
 
@@ -95,7 +95,7 @@ public class mcreator_crystalLapis {
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// 1009 ticks is 50.45 seconds. Amplifier 4 is level V.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 1009, 4));
+				entity.func_70690_d(new PotionEffect(11, 1009, 4));
 			}
 			// The call is given this class's own item rather than itemstack, so it targets the
 			// crystal by type. The check passes for any non-null player.

@@ -25,12 +25,12 @@ public class mcreator_crystalRedstone {
 		{
 			// Only the middle column is used, and the 'X' cells must stay empty. From top to
 			// bottom it takes Blocks.field_150451_bX, the Lapis crystal, then field_151079_bi.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-					new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'),
-							new ItemStack(Blocks.field_150451_bX, (int) (1)),
-							Character.valueOf('4'), new ItemStack(mcreator_crystalLapis.block, (int) (1)),
-							Character.valueOf('7'),
-							new ItemStack(Items.field_151079_bi, (int) (1)) });
+			GameRegistry.addRecipe(new ItemStack(block, 1),
+					new Object[] { "X1X", "X4X", "X7X", '1',
+							new ItemStack(Blocks.field_150451_bX, 1),
+							'4', new ItemStack(mcreator_crystalLapis.block, 1),
+							'7',
+							new ItemStack(Items.field_151079_bi, 1) });
 		}
 	}
 
@@ -95,7 +95,7 @@ public class mcreator_crystalRedstone {
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// 1999 ticks is 99.95 seconds at 20 per second. Amplifier 4 is level V.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 1999, 4));
+				entity.func_70690_d(new PotionEffect(1, 1999, 4));
 			}
 			// The call is given this class's own item rather than itemstack, so it targets the
 			// crystal by type.

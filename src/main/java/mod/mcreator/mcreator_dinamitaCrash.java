@@ -11,7 +11,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -49,7 +48,7 @@ public class mcreator_dinamitaCrash {
 				// The & 3 keeps le in the range 0 to 3. For example, a yaw of 90 gives 1 + 0.5 =
 				// 1.5, which floors to 1. A yaw of -90 gives -1 + 0.5 = -0.5, which floors to -1,
 				// and -1 & 3 = 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// The delay comes from the override at 603, so changing that value also changes this
@@ -66,7 +65,7 @@ public class mcreator_dinamitaCrash {
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ) {
 			// Strength is 4F with the flag true, and the player and side arguments are not read.
 			// Every activation triggers it and returns true.
-			world.func_72876_a((Entity) null, x, y, z, 4F, true);
+			world.func_72876_a(null, x, y, z, 4F, true);
 			return true;
 		}
 
@@ -139,24 +138,24 @@ public class mcreator_dinamitaCrash {
 		{
 			// The grid is a checkerboard. The corners and centre take field_151016_H (5 in total),
 			// and the four edges take field_151137_ax.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-					new Object[] { "012", "345", "678", Character.valueOf('0'),
-							new ItemStack(Items.field_151016_H, (int) (1)),
-							Character.valueOf('1'), new ItemStack(Items.field_151137_ax, (int) (1)),
-							Character.valueOf('2'),
-							new ItemStack(Items.field_151016_H, (int) (1)),
-							Character.valueOf('3'),
-							new ItemStack(Items.field_151137_ax, (int) (1)),
-							Character.valueOf('4'),
-							new ItemStack(Items.field_151016_H, (int) (1)),
-							Character.valueOf('5'),
-							new ItemStack(Items.field_151137_ax, (int) (1)),
-							Character.valueOf('6'),
-							new ItemStack(Items.field_151016_H, (int) (1)),
-							Character.valueOf('7'),
-							new ItemStack(Items.field_151137_ax, (int) (1)),
-							Character.valueOf('8'),
-							new ItemStack(Items.field_151016_H, (int) (1)) });
+			GameRegistry.addRecipe(new ItemStack(block, 1),
+					new Object[] { "012", "345", "678", '0',
+							new ItemStack(Items.field_151016_H, 1),
+							'1', new ItemStack(Items.field_151137_ax, 1),
+							'2',
+							new ItemStack(Items.field_151016_H, 1),
+							'3',
+							new ItemStack(Items.field_151137_ax, 1),
+							'4',
+							new ItemStack(Items.field_151016_H, 1),
+							'5',
+							new ItemStack(Items.field_151137_ax, 1),
+							'6',
+							new ItemStack(Items.field_151016_H, 1),
+							'7',
+							new ItemStack(Items.field_151137_ax, 1),
+							'8',
+							new ItemStack(Items.field_151016_H, 1) });
 		}
 	}
 
@@ -171,7 +170,7 @@ public class mcreator_dinamitaCrash {
 	public static Object instance;
 	static {
 		// Bounds run from 0 to 1 on every axis, which makes a full cube.
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 
 		// The number 196 is the block's registry number, given alongside the name "DinamitaCrash".
 		// This runs after block is assigned, because static parts run in source order.

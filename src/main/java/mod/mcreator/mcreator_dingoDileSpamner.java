@@ -22,8 +22,8 @@ public class mcreator_dingoDileSpamner {
 	public void load() {
 		// The pattern rows are the grid from top to bottom, and each character is followed by the
 		// stack it stands for. Every ingredient and the result are single items.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "X78", '0', new ItemStack(Items.field_151157_am, (int) (1)), '1', new ItemStack(Items.field_151116_aA, (int) (1)), '2', new ItemStack(Items.field_151157_am, (int) (1)), '3', new ItemStack(Items.field_151157_am, (int) (1)), '4', new ItemStack(mcreator_crystalpuro.block, (int) (1)),
-				'5', new ItemStack(Items.field_151116_aA, (int) (1)), '7', new ItemStack(Items.field_151065_br, (int) (1)), '8', new ItemStack(Items.field_151157_am, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "X78", '0', new ItemStack(Items.field_151157_am, 1), '1', new ItemStack(Items.field_151116_aA, 1), '2', new ItemStack(Items.field_151157_am, 1), '3', new ItemStack(Items.field_151157_am, 1), '4', new ItemStack(mcreator_crystalpuro.block, 1),
+				'5', new ItemStack(Items.field_151116_aA, 1), '7', new ItemStack(Items.field_151065_br, 1), '8', new ItemStack(Items.field_151157_am, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
@@ -72,7 +72,7 @@ public class mcreator_dingoDileSpamner {
 				if (sentity != null && !world.field_72995_K) {
 					// The mob is placed, on the server only, at the integer coordinates of the
 					// block beside the clicked side, with a random yaw in [0, 360) and a pitch of 0.
-					sentity.func_70012_b((double) (x + Facing.field_71586_b[side]), (double) (y + Facing.field_71587_c[side]), (double) (z + Facing.field_71585_d[side]), world.field_73012_v.nextFloat() * 360F, 0.0F);
+					sentity.func_70012_b(x + Facing.field_71586_b[side], y + Facing.field_71587_c[side], z + Facing.field_71585_d[side], world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
 				}

@@ -52,7 +52,7 @@ public class mcreator_frutaWumpad {
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 999, 1));
+				entity.func_70690_d(new PotionEffect(11, 999, 1));
 			}
 		}
 
@@ -61,7 +61,7 @@ public class mcreator_frutaWumpad {
 	public static Item block = new BlockCustomFood(12, 0.3f, false);
 	static
 	{
-		((BlockCustomFood) block).func_77655_b("FrutaWumpad").func_111206_d("Wumapp");
+		block.func_77655_b("FrutaWumpad").func_111206_d("Wumapp");
 		block.func_77625_d(64);
 		// block is created above this static block, so it is non-null when registered under 471.
 		Item.field_150901_e.func_148756_a(471, "FrutaWumpad", block);

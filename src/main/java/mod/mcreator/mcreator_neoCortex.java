@@ -58,7 +58,7 @@ public class mcreator_neoCortex {
      * with metadata 15, so only that variant matches.
      */
     public void load() {
-        GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"X1X","345","X78",Character.valueOf((char)('1')), new ItemStack(mcreator_crystalpuro.block, (int)(1)), Character.valueOf((char)('3')), new ItemStack(Blocks.field_150325_L, (int)(1),15), Character.valueOf((char)('4')), new ItemStack(Items.field_151043_k, (int)(1)), Character.valueOf((char)('5')), new ItemStack(Blocks.field_150325_L, (int)(1),15), Character.valueOf((char)('7')), new ItemStack(Items.field_151157_am, (int)(1)), Character.valueOf((char)('8')), new ItemStack(Items.field_151007_F, (int)(1))});
+        GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"X1X","345","X78",'1', new ItemStack(mcreator_crystalpuro.block, 1), '3', new ItemStack(Blocks.field_150325_L, 1,15), '4', new ItemStack(Items.field_151043_k, 1), '5', new ItemStack(Blocks.field_150325_L, 1,15), '7', new ItemStack(Items.field_151157_am, 1), '8', new ItemStack(Items.field_151007_F, 1)});
     }
 
     /**
@@ -69,11 +69,11 @@ public class mcreator_neoCortex {
     
       static {
     // The constructor ignores the id argument. Only the registry call below uses the number.
-    block = new ItemneoCortex( (int)(480));
+    block = new ItemneoCortex(480);
     // Registers the item under id 480 and the name "NeoCortex". The id must differ from every
     // other item registered, such as 472, 473, 476 and 486 in the sibling classes, or one entry
     // will overwrite another.
-    Item.field_150901_e.func_148756_a( (int)(480),"NeoCortex", block);
+    Item.field_150901_e.func_148756_a(480,"NeoCortex", block);
     }
 
     public static Object instance;
@@ -89,7 +89,7 @@ public class mcreator_neoCortex {
                 super();
                 // Max damage is 0, the item stacks to 64, and the unlocalized name and texture
                 // name are set here. The item appears in the mod's creative tab.
-                this.func_77656_e((int)(0));
+                this.func_77656_e(0);
                 this.field_77777_bU = 64;
                 this.func_77655_b("NeoCortex");
                 this.func_111206_d("nEo");
@@ -103,7 +103,7 @@ public class mcreator_neoCortex {
             
             public int func_77626_a(ItemStack stack)
             {
-                    return (int)(0);
+                    return 0;
             }
             
             public float getStrVsBlock(ItemStack itemstack, Block block)
@@ -125,7 +125,7 @@ public class mcreator_neoCortex {
                                     // Places the entity, on the server only, at the corner of the
                                     // block beside the clicked side with a random yaw from 0 to
                                     // 360 degrees and a pitch of 0.
-                                    sentity.func_70012_b((double)(x + Facing.field_71586_b[side]), (double)(y + Facing.field_71587_c[side]), (double)(z + Facing.field_71585_d[side]), world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                                    sentity.func_70012_b(x + Facing.field_71586_b[side], y + Facing.field_71587_c[side], z + Facing.field_71585_d[side], world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                                     world.func_72838_d(sentity);
                                     ((EntityLiving)sentity).func_70642_aH();
                             }

@@ -50,7 +50,7 @@ public class mcreator_pLuma1 {
      * they must be empty. Only the middle row's three ingredients are used.
      */
     public void load() {
-        GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"XXX","345","XXX",Character.valueOf((char)('3')), new ItemStack(Blocks.field_150368_y, (int)(1)), Character.valueOf((char)('4')), new ItemStack(Items.field_151008_G, (int)(1)), Character.valueOf((char)('5')), new ItemStack(Items.field_151128_bU, (int)(1))});
+        GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"XXX","345","XXX",'3', new ItemStack(Blocks.field_150368_y, 1), '4', new ItemStack(Items.field_151008_G, 1), '5', new ItemStack(Items.field_151128_bU, 1)});
     }
 
     /**
@@ -61,9 +61,9 @@ public class mcreator_pLuma1 {
     
       static {
     // The constructor ignores its argument. The id only matters in the registry call.
-    block = new ItempLuma1( (int)(472));
+    block = new ItempLuma1(472);
     // Registers the item as id 472, "PLuma1". The id must stay unique across all registered items.
-    Item.field_150901_e.func_148756_a( (int)(472),"PLuma1", block);
+    Item.field_150901_e.func_148756_a(472,"PLuma1", block);
     }
 
     public static Object instance;
@@ -79,7 +79,7 @@ public class mcreator_pLuma1 {
                 super();
                 // Max damage is 0 and the item stacks to 64. Its texture name, "Flecha1", differs
                 // from its item name.
-                this.func_77656_e((int)(0));
+                this.func_77656_e(0);
                 this.field_77777_bU = 64;
                 this.func_77655_b("PLuma1");
                 this.func_111206_d("Flecha1");
@@ -93,7 +93,7 @@ public class mcreator_pLuma1 {
             
             public int func_77626_a(ItemStack stack)
             {
-                    return (int)(0);
+                    return 0;
             }
             
             public float getStrVsBlock(ItemStack itemstack, Block block)

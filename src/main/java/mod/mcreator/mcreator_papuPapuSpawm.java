@@ -57,7 +57,7 @@ public class mcreator_papuPapuSpawm {
      * their items before load() runs.
      */
     public void load() {
-        GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"X1X","345","678",Character.valueOf((char)('1')), new ItemStack(mcreator_akuAku.block, (int)(1)), Character.valueOf((char)('3')), new ItemStack(Blocks.field_150325_L, (int)(1),15), Character.valueOf((char)('4')), new ItemStack(Items.field_151157_am, (int)(1)), Character.valueOf((char)('5')), new ItemStack(Blocks.field_150325_L, (int)(1),15), Character.valueOf((char)('6')), new ItemStack(Blocks.field_150451_bX, (int)(1)), Character.valueOf((char)('7')), new ItemStack(mcreator_crystalpuro.block, (int)(1)), Character.valueOf((char)('8')), new ItemStack(Blocks.field_150451_bX, (int)(1))});
+        GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"X1X","345","678",'1', new ItemStack(mcreator_akuAku.block, 1), '3', new ItemStack(Blocks.field_150325_L, 1,15), '4', new ItemStack(Items.field_151157_am, 1), '5', new ItemStack(Blocks.field_150325_L, 1,15), '6', new ItemStack(Blocks.field_150451_bX, 1), '7', new ItemStack(mcreator_crystalpuro.block, 1), '8', new ItemStack(Blocks.field_150451_bX, 1)});
     }
 
     /**
@@ -68,9 +68,9 @@ public class mcreator_papuPapuSpawm {
     
       static {
     // The constructor ignores its argument. The id is used only in the registration below.
-    block = new ItempapuPapuSpawm( (int)(486));
+    block = new ItempapuPapuSpawm(486);
     // Registers the item as id 486, "PapuPapuSpawm". The id must stay unique across items.
-    Item.field_150901_e.func_148756_a( (int)(486),"PapuPapuSpawm", block);
+    Item.field_150901_e.func_148756_a(486,"PapuPapuSpawm", block);
     }
 
     public static Object instance;
@@ -86,7 +86,7 @@ public class mcreator_papuPapuSpawm {
                 super();
                 // Max damage is 0, the item stacks to 64, and it is shown in the mod's creative
                 // tab.
-                this.func_77656_e((int)(0));
+                this.func_77656_e(0);
                 this.field_77777_bU = 64;
                 this.func_77655_b("PapuPapuSpawm");
                 this.func_111206_d("PapuPapu");
@@ -100,7 +100,7 @@ public class mcreator_papuPapuSpawm {
             
             public int func_77626_a(ItemStack stack)
             {
-                    return (int)(0);
+                    return 0;
             }
             
             public float getStrVsBlock(ItemStack itemstack, Block block)
@@ -122,7 +122,7 @@ public class mcreator_papuPapuSpawm {
                                     // Spawns the entity, on the server only, at the integer
                                     // position of the block beside the clicked side with a
                                     // random yaw from 0 to 360 degrees.
-                                    sentity.func_70012_b((double)(x + Facing.field_71586_b[side]), (double)(y + Facing.field_71587_c[side]), (double)(z + Facing.field_71585_d[side]), world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                                    sentity.func_70012_b(x + Facing.field_71586_b[side], y + Facing.field_71587_c[side], z + Facing.field_71585_d[side], world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                                     world.func_72838_d(sentity);
                                     ((EntityLiving)sentity).func_70642_aH();
                             }

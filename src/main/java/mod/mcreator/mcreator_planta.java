@@ -50,11 +50,11 @@ public class mcreator_planta {
     @SideOnly(Side.CLIENT)
     public void registerRenderers() {
         // A shadow size of 0.0F means the mob casts no shadow.
-        RenderingRegistry.registerEntityRenderingHandler((Class)Entityplanta.class, new RenderLiving((ModelBase)new ModelPlantaCrash(), 0.0F) {
+        RenderingRegistry.registerEntityRenderingHandler(Entityplanta.class, new RenderLiving(new ModelPlantaCrash(), 0.0F) {
 
                     protected ResourceLocation func_110775_a(Entity entity) {
 						ResourceLocation rl = new ResourceLocation("PlantaCrash.png");
-                        return (ResourceLocation)rl;
+                        return rl;
                     }
 
                 }
@@ -76,17 +76,17 @@ public class mcreator_planta {
         // A single global unique id is used for the global registration, the mod registration and
         // the spawn egg, so all three must receive the same value.
         int entityID = EntityRegistry.findGlobalUniqueEntityId();
-        mobid = (int)entityID;
-        EntityRegistry.registerGlobalEntityID((Class)Entityplanta.class, (String)"planta", (int)entityID);
+        mobid = entityID;
+        EntityRegistry.registerGlobalEntityID(Entityplanta.class, "planta", entityID);
 
         // The tracking range is 64, updates are sent every tick, and velocity is synced. instance
         // is passed as the mod object, and it is never assigned in this class.
-        EntityRegistry.registerModEntity((Class)Entityplanta.class, (String)"planta", (int)entityID, (Object)instance, (int)64, (int)1, (boolean)true);
+        EntityRegistry.registerModEntity(Entityplanta.class, "planta", entityID, instance, 64, 1, true);
         // Spawn egg colours are 6684927 (0x6600FF) as the base and 39168 (0x009900) for the spots.
-        EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, (int)6684927, (int)39168));
+        EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 6684927, 39168));
         // Natural spawning has weight 20 and groups of 4 to 30, in the one listed biome, as a
         // monster type, so it counts against the hostile mob cap.
-        EntityRegistry.addSpawn(Entityplanta.class, 20, 4, 30, EnumCreatureType.monster, new BiomeGenBase[]{(BiomeGenBase)BiomeGenBase.field_76767_f});
+        EntityRegistry.addSpawn(Entityplanta.class, 20, 4, 30, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76767_f});
     }
 
     public Object instance;

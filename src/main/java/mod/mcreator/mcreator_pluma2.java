@@ -50,7 +50,7 @@ public class mcreator_pluma2 {
      * uses the same layout as PLuma1, with a different first ingredient.
      */
     public void load() {
-        GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"XXX","345","XXX",Character.valueOf((char)('3')), new ItemStack(Blocks.field_150451_bX, (int)(1)), Character.valueOf((char)('4')), new ItemStack(Items.field_151008_G, (int)(1)), Character.valueOf((char)('5')), new ItemStack(Items.field_151128_bU, (int)(1))});
+        GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"XXX","345","XXX",'3', new ItemStack(Blocks.field_150451_bX, 1), '4', new ItemStack(Items.field_151008_G, 1), '5', new ItemStack(Items.field_151128_bU, 1)});
     }
 
     /**
@@ -60,9 +60,9 @@ public class mcreator_pluma2 {
     
       static {
     // The constructor ignores its argument. The id only matters in the registry call.
-    block = new Itempluma2( (int)(473));
+    block = new Itempluma2(473);
     // Registers the item as id 473, "Pluma2". The id must stay unique across items.
-    Item.field_150901_e.func_148756_a( (int)(473),"Pluma2", block);
+    Item.field_150901_e.func_148756_a(473,"Pluma2", block);
     }
 
     public static Object instance;
@@ -78,7 +78,7 @@ public class mcreator_pluma2 {
                 super();
                 // Max damage is 0 and the item stacks to 64. Its texture name, "Flecha12", differs
                 // from its item name.
-                this.func_77656_e((int)(0));
+                this.func_77656_e(0);
                 this.field_77777_bU = 64;
                 this.func_77655_b("Pluma2");
                 this.func_111206_d("Flecha12");
@@ -92,7 +92,7 @@ public class mcreator_pluma2 {
             
             public int func_77626_a(ItemStack stack)
             {
-                    return (int)(0);
+                    return 0;
             }
             
             public float getStrVsBlock(ItemStack itemstack, Block block)

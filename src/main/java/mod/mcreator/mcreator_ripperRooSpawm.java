@@ -55,7 +55,7 @@ public class mcreator_ripperRooSpawm {
      * do not match.
      */
     public void load() {
-        GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"012","345","67X",Character.valueOf((char)('0')), new ItemStack(Items.field_151100_aR, (int)(1),4), Character.valueOf((char)('1')), new ItemStack(mcreator_crystalpuro.block, (int)(1)), Character.valueOf((char)('2')), new ItemStack(Items.field_151100_aR, (int)(1),4), Character.valueOf((char)('3')), new ItemStack(Items.field_151043_k, (int)(1)), Character.valueOf((char)('4')), new ItemStack(Items.field_151100_aR, (int)(1),4), Character.valueOf((char)('5')), new ItemStack(Items.field_151043_k, (int)(1)), Character.valueOf((char)('6')), new ItemStack(Items.field_151157_am, (int)(1)), Character.valueOf((char)('7')), new ItemStack(Items.field_151157_am, (int)(1))});
+        GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"012","345","67X",'0', new ItemStack(Items.field_151100_aR, 1,4), '1', new ItemStack(mcreator_crystalpuro.block, 1), '2', new ItemStack(Items.field_151100_aR, 1,4), '3', new ItemStack(Items.field_151043_k, 1), '4', new ItemStack(Items.field_151100_aR, 1,4), '5', new ItemStack(Items.field_151043_k, 1), '6', new ItemStack(Items.field_151157_am, 1), '7', new ItemStack(Items.field_151157_am, 1)});
     }
 
     /**
@@ -66,9 +66,9 @@ public class mcreator_ripperRooSpawm {
     
       static {
     // The constructor ignores its argument. The id is used only in the registration below.
-    block = new ItemripperRooSpawm( (int)(476));
+    block = new ItemripperRooSpawm(476);
     // Registers the item as id 476, "RipperRooSpawm". The id must stay unique across items.
-    Item.field_150901_e.func_148756_a( (int)(476),"RipperRooSpawm", block);
+    Item.field_150901_e.func_148756_a(476,"RipperRooSpawm", block);
     }
 
     public static Object instance;
@@ -84,7 +84,7 @@ public class mcreator_ripperRooSpawm {
                 super();
                 // Max damage is 0, the item stacks to 64, and it is shown in the mod's creative
                 // tab.
-                this.func_77656_e((int)(0));
+                this.func_77656_e(0);
                 this.field_77777_bU = 64;
                 this.func_77655_b("RipperRooSpawm");
                 this.func_111206_d("avatar_288");
@@ -98,7 +98,7 @@ public class mcreator_ripperRooSpawm {
             
             public int func_77626_a(ItemStack stack)
             {
-                    return (int)(0);
+                    return 0;
             }
             
             public float getStrVsBlock(ItemStack itemstack, Block block)
@@ -120,7 +120,7 @@ public class mcreator_ripperRooSpawm {
                                     // On the server only, uses the integer corner of the block
                                     // beside the clicked side as the position, with a random
                                     // yaw and a pitch of 0.
-                                    sentity.func_70012_b((double)(x + Facing.field_71586_b[side]), (double)(y + Facing.field_71587_c[side]), (double)(z + Facing.field_71585_d[side]), world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                                    sentity.func_70012_b(x + Facing.field_71586_b[side], y + Facing.field_71587_c[side], z + Facing.field_71585_d[side], world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                                     world.func_72838_d(sentity);
                                     ((EntityLiving)sentity).func_70642_aH();
                             }

@@ -35,7 +35,7 @@ public class mcreator_tiny {
 	public void load() {
 		// Each character of "012", "345", "678" names one grid cell. '0' is top-left, '4' is the
 		// centre (the crystalpuro block) and '8' is bottom-right. The output is one Tiny.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151116_aA, (int)(1)), '1', new ItemStack(Items.field_151027_R, (int)(1)), '2', new ItemStack(Items.field_151116_aA, (int)(1)), '3', new ItemStack(Items.field_151042_j, (int)(1)), '4', new ItemStack(mcreator_crystalpuro.block, (int)(1)), '5', new ItemStack(Items.field_151042_j, (int)(1)), '6', new ItemStack(Items.field_151157_am, (int)(1)), '7', new ItemStack(Items.field_151042_j, (int)(1)), '8', new ItemStack(Items.field_151157_am, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151116_aA, 1), '1', new ItemStack(Items.field_151027_R, 1), '2', new ItemStack(Items.field_151116_aA, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(mcreator_crystalpuro.block, 1), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Items.field_151157_am, 1), '7', new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Items.field_151157_am, 1)});
 		}
 	
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -88,13 +88,13 @@ public class mcreator_tiny {
 			if (sentity != null && !world.field_72995_K) {
 				// The mob is placed, on the server only, at the integer coordinates of the block
 				// beside the clicked side with a random yaw in [0, 360). The cast below holds because EntitytinyTiger extends EntityMob.
-				sentity.func_70012_b((double)(x + Facing.field_71586_b[side]), (double)(y + Facing.field_71587_c[side]), (double)(z + Facing.field_71585_d[side]), world.field_73012_v.nextFloat() * 360F, 0F);
+				sentity.func_70012_b(x + Facing.field_71586_b[side], y + Facing.field_71587_c[side], z + Facing.field_71585_d[side], world.field_73012_v.nextFloat() * 360F, 0F);
 				world.func_72838_d(sentity);
 				((EntityLiving)sentity).func_70642_aH();
 			}
 			// entity is already typed EntityPlayer, so this test fails only for null. The item is
 			// taken whether or not a mob was spawned.
-			if(entity instanceof EntityPlayer) ((EntityPlayer)entity).field_71071_by.func_146026_a(block);
+			if(entity instanceof EntityPlayer) entity.field_71071_by.func_146026_a(block);
 			return true;
 		}
 	}

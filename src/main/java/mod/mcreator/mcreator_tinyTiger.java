@@ -81,10 +81,10 @@ public class mcreator_tinyTiger {
 			// the one mcreator_tiny spawns by and the one getEntityName returns.
 			EntityRegistry.registerModEntity(EntitytinyTiger.class, "tinyTiger", entityID, instance, 64, 1, true);
 			// First and second spawn-egg colours.
-			EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xFF6600, 0xCC0000));
+			EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xFF6600, 0xCC0000));
 		
 			// Weight, minimum group size and maximum group size are all 0 for every biome listed.
-			EntityRegistry.addSpawn(EntitytinyTiger.class, 0, (int)(0), (int)(0), EnumCreatureType.monster, BiomeGenBase.field_76771_b,
+			EntityRegistry.addSpawn(EntitytinyTiger.class, 0, 0, 0, EnumCreatureType.monster, BiomeGenBase.field_76771_b,
 					BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e,
 					BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h,
 					BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m,
@@ -150,7 +150,7 @@ public class mcreator_tinyTiger {
     			protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
     				// Both parameters are ignored. Every call drops exactly one crystalDeCrash
     				// block, whether the mob was recently hit or not and at any looting level.
-    				ItemStack stack = new ItemStack(mcreator_crystalDeCrash.block, (int)(1));
+    				ItemStack stack = new ItemStack(mcreator_crystalDeCrash.block, 1);
     				func_70099_a(stack, 0f);
     			}
     			

@@ -36,7 +36,7 @@ public class mcreator_ukaUka {
 	public void load() {
 		// Same 3x3 layout as the other recipes. Cell '7' passes damage value 1 as the third
 		// ItemStack argument, so only that variant of the item matches.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_pluma2.block, (int)(1)), '1', new ItemStack(Items.field_151103_aS, (int)(1)), '2', new ItemStack(mcreator_pluma2.block, (int)(1)), '3', new ItemStack(Items.field_151103_aS, (int)(1)), '4', new ItemStack(Blocks.field_150402_ci, (int)(1)), '5', new ItemStack(Items.field_151103_aS, (int)(1)), '6', new ItemStack(Items.field_151137_ax, (int)(1)), '7', new ItemStack(Items.field_151100_aR, (int)(1), (int)(1)), '8', new ItemStack(Items.field_151137_ax, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_pluma2.block, 1), '1', new ItemStack(Items.field_151103_aS, 1), '2', new ItemStack(mcreator_pluma2.block, 1), '3', new ItemStack(Items.field_151103_aS, 1), '4', new ItemStack(Blocks.field_150402_ci, 1), '5', new ItemStack(Items.field_151103_aS, 1), '6', new ItemStack(Items.field_151137_ax, 1), '7', new ItemStack(Items.field_151100_aR, 1, 1), '8', new ItemStack(Items.field_151137_ax, 1)});
 		}
 	
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -91,7 +91,7 @@ public class mcreator_ukaUka {
 					// Potion 5 is applied for 100 ticks at amplifier 2 (level 3) and renewed on
 					// every call, so it does not run out while the item is carried. Holders that
 					// are not living entities get nothing.
-					if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(5, (int)(100), (int)2));
+					if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(5, 100, 2));
 		}
 		
 		
