@@ -32,10 +32,9 @@ public class mcreator_akuAku{
     
     public void load() {
     	  {
-            ItemStack renamedItem = new ItemStack(mcreator_akuAku.block,  1);
            // The digits are grid cells: the top row is three pLuma1, the middle row is dye meta
            // 11, a block, dye meta 11, and the bottom row is an item, dye meta 15, the same item.
-           GameRegistry.addRecipe(renamedItem, new Object[] {"012","345","678", '0', new ItemStack(mcreator_pLuma1.block,  1), '1', new ItemStack(mcreator_pLuma1.block,  1), '2', new ItemStack(mcreator_pLuma1.block,  1), '3', new ItemStack(Items.field_151100_aR,  1,11), '4', new ItemStack(Blocks.field_150364_r,  1), '5', new ItemStack(Items.field_151100_aR,  1,11), '6', new ItemStack(Items.field_151042_j,  1), '7', new ItemStack(Items.field_151100_aR,  1,15), '8', new ItemStack(Items.field_151042_j,  1)});
+           GameRegistry.addRecipe(new ItemStack(mcreator_akuAku.block,  1), new Object[] {"012","345","678", '0', new ItemStack(mcreator_pLuma1.block,  1), '1', new ItemStack(mcreator_pLuma1.block,  1), '2', new ItemStack(mcreator_pLuma1.block,  1), '3', new ItemStack(Items.field_151100_aR,  1,11), '4', new ItemStack(Blocks.field_150364_r,  1), '5', new ItemStack(Items.field_151100_aR,  1,11), '6', new ItemStack(Items.field_151042_j,  1), '7', new ItemStack(Items.field_151100_aR,  1,15), '8', new ItemStack(Items.field_151042_j,  1)});
         }
     }
     
@@ -95,9 +94,6 @@ public class mcreator_akuAku{
          * keeps renewing while this runs.
          */
         public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5){
-            int i = (int) entity.field_70165_t;
-            int j = (int) entity.field_70163_u;
-            int k = (int) entity.field_70161_v;
             if(entity instanceof EntityLivingBase){
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 100, 2));
             }

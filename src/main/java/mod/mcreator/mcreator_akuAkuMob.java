@@ -70,10 +70,8 @@ public class mcreator_akuAkuMob{
         // owning mod object.
         EntityRegistry.registerModEntity(EntityakuAkuMob.class, "akuAkuMob", entityID, instance, 64, 1, true);
         
-        int color1 = 0x663300;
-        int color2 = 0x00ff33;
         // The spawn egg uses 0x663300 as its base colour and 0x00ff33 for the spots.
-        EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, color1, color2));
+        EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x663300, 0x00ff33));
         
        // Spawn weight 20 in groups of 1 to 20, as a monster, in a single biome.
        EntityRegistry.addSpawn(EntityakuAkuMob.class, 20, 1, 20, EnumCreatureType.monster, BiomeGenBase.field_76767_f );
@@ -146,42 +144,24 @@ public class mcreator_akuAkuMob{
         }
         
         public void func_70077_a(EntityLightningBolt entityLightningBolt){
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            EntityakuAkuMob entity = this;
         }
         
         
         @Override
         protected  void func_70069_a(float distance){
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
             super.func_70069_a(distance);
-            EntityakuAkuMob entity = this;
         }
         
         public void onCriticalHit(Entity entity){
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
         }
         
         public void onKillEntity(EntityLiving entityLiving){
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            EntityakuAkuMob entity = this;
         }
         
         /**
          * Returns true in every case.
          */
         public boolean func_70085_c(EntityPlayer entity){
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
             
             return true;
         }

@@ -42,8 +42,7 @@ public class mcreator_akuAkucaja{
 	
 	public void load(){
 		{
-			ItemStack renamedItem = new ItemStack(block, 1);
-			GameRegistry.addRecipe(renamedItem, new Object[] {"X1X","345","X7X", '1', new ItemStack(mcreator_caja.block,  1), '3', new ItemStack(mcreator_caja.block,  1), '4', new ItemStack(mcreator_akuAku.block,  1), '5', new ItemStack(mcreator_caja.block,  1), '7', new ItemStack(mcreator_caja.block,  1)});
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"X1X","345","X7X", '1', new ItemStack(mcreator_caja.block,  1), '3', new ItemStack(mcreator_caja.block,  1), '4', new ItemStack(mcreator_akuAku.block,  1), '5', new ItemStack(mcreator_caja.block,  1), '7', new ItemStack(mcreator_caja.block,  1)});
 		}
 	}
 	

@@ -8,7 +8,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -87,10 +86,6 @@ public class mcreator_armaDeDingoDile{
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 		    super.func_70100_b_(entity);
-		    int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-		    int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-		    int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-		World world = this.field_70170_p;
 		}
 		
 		@Override
@@ -102,7 +97,6 @@ public class mcreator_armaDeDingoDile{
 		    int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 		    int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 		World world = this.field_70170_p;
-		Entity entity = player;
 		
 		// strikes and explodes as soon as any neighbouring block is not air
 		if ((this.field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a && this.field_70170_p.func_147439_a(i, j - 1, k) == Blocks.field_150350_a && this.field_70170_p.func_147439_a(i, j + 1, k) == Blocks.field_150350_a && this.field_70170_p.func_147439_a(i + 1, j, k) == Blocks.field_150350_a && this.field_70170_p.func_147439_a(i - 1, j, k) == Blocks.field_150350_a && this.field_70170_p.func_147439_a(i, j, k + 1) == Blocks.field_150350_a && this.field_70170_p.func_147439_a(i, j, k - 1) == Blocks.field_150350_a)) {
@@ -144,8 +138,6 @@ public class mcreator_armaDeDingoDile{
                     // spawned.
                     worldIn.func_72838_d(entityarrow);
                 }
-                World world = worldIn;
-                        Entity entity = player;
             }
             }
             return stack;

@@ -109,8 +109,7 @@ public class mcreator_crystalDeCrash {
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
 					- entity.field_70129_M);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			EntityLightningBolt ent_top = new EntityLightningBolt(world, x, y, z);
-			world.func_72838_d(ent_top);
+			world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 			// Durations are in ticks, so 1000 ticks is 50 seconds at 20 per second. Amplifier 4 is
 			// level V. Both effects are applied after the bolt is added.
 			if (entity instanceof EntityLivingBase) {

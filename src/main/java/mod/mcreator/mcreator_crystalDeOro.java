@@ -93,12 +93,6 @@ public class mcreator_crystalDeOro {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			// The int cast truncates toward zero, so -3.7 becomes -3, not -4.
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-					- entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// 1000 ticks is 50 seconds, and amplifier 2 is level III.
 			if (entity instanceof EntityLivingBase) {
 				entity.func_70690_d(new PotionEffect(5, 1000, 2));

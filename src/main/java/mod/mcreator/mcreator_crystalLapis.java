@@ -88,11 +88,6 @@ public class mcreator_crystalLapis {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-					- entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// 1009 ticks is 50.45 seconds. Amplifier 4 is level V.
 			if (entity instanceof EntityLivingBase) {
 				entity.func_70690_d(new PotionEffect(11, 1009, 4));

@@ -133,36 +133,21 @@ public class mcreator_dingoDile {
 		 * super is not called, so the inherited behaviour for a bolt is replaced.
 		 */
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitydingoDile dile = this;
 
 
 		}
 
 		protected void func_70069_a(float i) {
-			int j = (int) this.field_70165_t;
-			int k = (int) this.field_70163_u;
-			int l = (int) this.field_70161_v;
 			// Unlike the bolt handler, this one still calls super.
 			super.func_70069_a(i);
-			EntitydingoDile dile = this;
 
 
 		}
 		public void onCriticalHit(Entity entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitydingoDile dile = this;
 
 		}
 
@@ -170,9 +155,6 @@ public class mcreator_dingoDile {
 		 * Returns true for every player.
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
 
 

@@ -64,7 +64,6 @@ public class mcreator_dingoDileSpamner {
 
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 			// Deteccion de Right Click -> return true;
-			float scale = 1f;
 			{
 				// The name must match the one registered in mcreator_dingoDile. An unknown name
 				// gives null, and then nothing spawns.

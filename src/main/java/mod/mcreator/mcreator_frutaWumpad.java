@@ -45,12 +45,6 @@ public class mcreator_frutaWumpad {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// super runs first, so the normal eating result applies before the effect is added.
 			super.func_77849_c(itemStack, world, entity);
-			// With partialTicks at 1 the interpolation gives the current position. A previous x of
-			// 10 and a current x of 12 give 10 + 2 × 1 = 12.
-			float partialTicks = 1f;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityLivingBase) {
 				entity.func_70690_d(new PotionEffect(11, 999, 1));
 			}

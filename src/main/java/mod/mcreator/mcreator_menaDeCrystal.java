@@ -142,7 +142,7 @@ public class mcreator_menaDeCrystal {
 				// ckx and ckz are added to nextInt(16) unchanged, so they must be block
 				// coordinates: ckx 32 gives X in 32..47. Y ranges from 0 to 33.
 				int randPosX = ckx + rand.nextInt(16);
-				int randPosY = rand.nextInt(0 + 34) + 0;
+				int randPosY = rand.nextInt(34);
 				int randPosZ = ckz + rand.nextInt(16);
 				(new WorldGenMinable(block, 4)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 			}

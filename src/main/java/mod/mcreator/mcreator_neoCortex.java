@@ -115,8 +115,6 @@ public class mcreator_neoCortex {
             @Override
             public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
             {
-		    // scale is not read anywhere in this method.
-		    float scale = 1.0F;
 	                    // Looks up the entity by its registered name. If no entity is registered
 	                    // as "neo", this returns null and nothing spawns.
 	                    Entity sentity = EntityList.func_75620_a("neo", world);

@@ -112,8 +112,6 @@ public class mcreator_papuPapuSpawm {
             @Override
             public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
             {
-		    // scale is never read.
-		    float scale = 1.0F;
 	                    // The entity name must match its registered name exactly, including case.
 	                    // Otherwise this returns null and nothing spawns.
 	                    Entity sentity = EntityList.func_75620_a("pAPUPAPU", world);

@@ -53,8 +53,7 @@ public class mcreator_planta {
         RenderingRegistry.registerEntityRenderingHandler(Entityplanta.class, new RenderLiving(new ModelPlantaCrash(), 0.0F) {
 
                     protected ResourceLocation func_110775_a(Entity entity) {
-						ResourceLocation rl = new ResourceLocation("PlantaCrash.png");
-                        return rl;
+						return new ResourceLocation("PlantaCrash.png");
                     }
 
                 }
@@ -162,48 +161,28 @@ public class mcreator_planta {
                     }
         
                     /**
-                     * The block position is computed but unused, so lightning has no custom
-                     * effect.
+                     * Lightning has no custom effect.
                      */
                     public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-                        int i = (int)this.field_70165_t;
-                        int j = (int)this.field_70163_u;
-                        int k = (int)this.field_70161_v;
-                        Entityplanta entityplanta = this;
                     }
         
                     /**
-                     * The default fall handling still runs. The computed position is unused.
+                     * The default fall handling still runs.
                      */
                     protected void func_70069_a(float fallDistance) {
-                        int i = (int)this.field_70165_t;
-                        int j = (int)this.field_70163_u;
-                        int k = (int)this.field_70161_v;
                         super.func_70069_a(fallDistance);
-                        Entityplanta entityplanta = this;
                     }
         
                     public void onCriticalHit(Entity entity) {
-                        int i = (int)this.field_70165_t;
-                        int j = (int)this.field_70163_u;
-                        int k = (int)this.field_70161_v;
-                        return;
                     }
         
                     public void onKillEntity(EntityLiving entityLiving) {
-                        int i = (int)this.field_70165_t;
-                        int j = (int)this.field_70163_u;
-                        int k = (int)this.field_70161_v;
-                        Entityplanta entityplanta = this;
                     }
         
                     /**
-                     * Always returns true. The position values are unused.
+                     * Always returns true.
                      */
                     public boolean func_70085_c(EntityPlayer player) {
-                        int i = (int)this.field_70165_t;
-                        int j = (int)this.field_70163_u;
-                        int k = (int)this.field_70161_v;
                         return true;
                     }
         

@@ -110,8 +110,6 @@ public class mcreator_ripperRooSpawm {
             @Override
             public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
             {
-		    // scale is never read.
-		    float scale = 1.0F;
 	                    // Returns null when no entity is registered under exactly "ripperRoo". In
 	                    // that case nothing spawns.
 	                    Entity sentity = EntityList.func_75620_a("ripperRoo", world);

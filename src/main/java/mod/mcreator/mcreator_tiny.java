@@ -81,7 +81,6 @@ public class mcreator_tiny {
 		
 			public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 		{
-			float multiplier = 1;
 			// The name must match "tinyTiger" as registered in mcreator_tinyTiger. Otherwise
 			// sentity stays null and nothing spawns.
 			Entity sentity = EntityList.func_75620_a("tinyTiger", world);

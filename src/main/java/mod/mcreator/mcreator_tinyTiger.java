@@ -44,8 +44,7 @@ public class mcreator_tinyTiger {
 	}
 	
 	public int addFuel(ItemStack fuel) {
-		int fuelValue = 0;
-		return fuelValue;
+		return 0;
 	}
 	
 	@SideOnly(Side.CLIENT)
@@ -150,8 +149,7 @@ public class mcreator_tinyTiger {
     			protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
     				// Both parameters are ignored. Every call drops exactly one crystalDeCrash
     				// block, whether the mob was recently hit or not and at any looting level.
-    				ItemStack stack = new ItemStack(mcreator_crystalDeCrash.block, 1);
-    				func_70099_a(stack, 0f);
+    				func_70099_a(new ItemStack(mcreator_crystalDeCrash.block, 1), 0f);
     			}
     			
     			protected String func_70639_aQ() {
@@ -167,35 +165,17 @@ public class mcreator_tinyTiger {
     			}
     			
     			public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-    				int i = (int)this.field_70165_t;
-    				int j = (int)this.field_70163_u;
-    				int k = (int)this.field_70161_v;
-    				EntitytinyTiger entity = this;
     
     			}
     			protected void func_70069_a(float distance) {
-    				int i = (int)this.field_70165_t;
-    				int j = (int)this.field_70163_u;
-    				int k = (int)this.field_70161_v;
     				super.func_70069_a(distance);
-    				EntitytinyTiger entity = this;
     			}
     			public void onCriticalHit(Entity entity) {
-    				int i = (int)this.field_70165_t;
-    				int j = (int)this.field_70163_u;
-    				int k = (int)this.field_70161_v;
     			}
     			public void onKillEntity(EntityLiving entityLiving) {
-    				int i = (int)this.field_70165_t;
-    				int j = (int)this.field_70163_u;
-    				int k = (int)this.field_70161_v;
-    				EntitytinyTiger entity = this;
     
     			}
     			public boolean func_70085_c(EntityPlayer entity) {
-    				int i = (int)this.field_70165_t;
-    				int j = (int)this.field_70163_u;
-    				int k = (int)this.field_70161_v;
     			return true;
     		}
     		/**

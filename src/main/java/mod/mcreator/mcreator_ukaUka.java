@@ -85,9 +85,6 @@ public class mcreator_ukaUka {
 			 * to apply the effect.
 			 */
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-			int i = (int)entity.field_70165_t;
-			int j = (int)entity.field_70163_u;
-			int k = (int)entity.field_70161_v;
 					// Potion 5 is applied for 100 ticks at amplifier 2 (level 3) and renewed on
 					// every call, so it does not run out while the item is carried. Holders that
 					// are not living entities get nothing.
