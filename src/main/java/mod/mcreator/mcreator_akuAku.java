@@ -62,11 +62,11 @@ public class mcreator_akuAku{
     }
     
     /**
-     * The constructor ignores its meta argument; the id comes only from the registration above.
+     * The constructor ignores its id argument; the id comes only from the registration above.
      */
     static class ItemakuAku extends Item{
 
-        public ItemakuAku(int meta){
+        public ItemakuAku(int id){
             this.func_77656_e(0);
             this.field_77777_bU = 64;
             this.func_77655_b("AkuAku");

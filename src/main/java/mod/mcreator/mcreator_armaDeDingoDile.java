@@ -49,16 +49,16 @@ public class mcreator_armaDeDingoDile{
      * Registered under id 477 in the static block; this must not clash with 474 in
      * mcreator_akuAku.
      */
-    public static Item block = new ItemgGUN();
+    public static Item block = new ItemarmaDeDingoDile();
         static{
         Item.field_150901_e.func_148756_a(477, "armaDeDingoDile", block);
     }
     
     public static Object instance;
     
-    static class ItemgGUN extends Item{
+    static class ItemarmaDeDingoDile extends Item{
     
-    public ItemgGUN(){
+    public ItemarmaDeDingoDile(){
             this.func_77656_e(900);
                     this.field_77777_bU = 1;
                     this.func_77664_n();

@@ -80,8 +80,8 @@ public class mcreator_bloqueDeCrystal {
 					// Turns yaw into a quarter-turn index 0..3. Yaw 90 gives floor(1.5)=1. Yaw -90
 					// gives floor(-0.5)=-1, which &3 folds to 3. Yaw 350 gives floor(4.39)=4,
 					// which folds to 0.
-					int le = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5d) & 3;
-					world.func_72921_c(x, y, z, le, 2);
+					int facing = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5d) & 3;
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
 			;

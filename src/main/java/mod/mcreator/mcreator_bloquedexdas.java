@@ -79,8 +79,8 @@ public class mcreator_bloquedexdas {
 				if (entity != null && world != null) {
 					// Quarter-turn index from yaw: 90 gives 1, -90 gives floor(-0.5)=-1 folded by
 					// &3 to 3, and 350 gives 4 folded to 0.
-					int le = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5d) & 3;
-					world.func_72921_c(x, y, z, le, 2);
+					int facing = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5d) & 3;
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
 			;

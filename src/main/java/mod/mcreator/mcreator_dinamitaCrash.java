@@ -45,11 +45,11 @@ public class mcreator_dinamitaCrash {
 		@Override
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null && world != null) {
-				// The & 3 keeps le in the range 0 to 3. For example, a yaw of 90 gives 1 + 0.5 =
+				// The & 3 keeps facing in the range 0 to 3. For example, a yaw of 90 gives 1 + 0.5 =
 				// 1.5, which floors to 1. A yaw of -90 gives -1 + 0.5 = -0.5, which floors to -1,
 				// and -1 & 3 = 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The delay comes from the override at 603, so changing that value also changes this
 			// schedule.

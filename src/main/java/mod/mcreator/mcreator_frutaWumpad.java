@@ -37,8 +37,8 @@ public class mcreator_frutaWumpad {
 
 	public void registerRenderers() {}
 
-	static public class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par2, float par3, boolean par4) {
+	static public class ItemCustomFood extends ItemFood {
+		public ItemCustomFood(int par2, float par3, boolean par4) {
 			super(par2, par3, par4);
 		}
 
@@ -52,7 +52,7 @@ public class mcreator_frutaWumpad {
 
 	}
 
-	public static Item block = new BlockCustomFood(12, 0.3f, false);
+	public static Item block = new ItemCustomFood(12, 0.3f, false);
 	static
 	{
 		block.func_77655_b("FrutaWumpad").func_111206_d("Wumapp");

@@ -73,9 +73,9 @@ public class mcreator_menaDeCrystal {
 				if (world != null) {
 					// Turns the player's yaw into a quadrant 0–3. Yaw 90 gives floor(1.5) = 1, and
 					// yaw -90 gives floor(-0.5) = -1, which & 3 turns into 3.
-					int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+					int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 					// The quadrant is written only when both a player and a world exist.
-					world.func_72921_c(x, y, z, le, 2);
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
 			// Schedules with the delay from func_149738_a, which is 10.

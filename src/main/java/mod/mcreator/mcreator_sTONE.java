@@ -84,10 +84,10 @@ public class mcreator_sTONE {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null && world != null) {
 				// metadata from the placing player's facing
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Yaw 90 gives 90*4/360 + 0.5 = 1.5, rounded down to 1. Yaw -90 gives -0.5,
 				// rounded down to -1, and & 3 turns that into 3. So every yaw ends in 0..3.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This runs even when there is no player, so the tick is always scheduled. Its delay
 			// is whatever func_149738_a returns, here 10.

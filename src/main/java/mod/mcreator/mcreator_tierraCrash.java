@@ -76,10 +76,10 @@ public class mcreator_tierraCrash {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			if(entity != null && world != null) {
 				// metadata from the placing player's facing
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Yaw 180 gives 2 + 0.5 = 2.5, rounded down to 2. Yaw -180 gives -1.5, rounded
 				// down to -2, and & 3 maps that to 2 as well.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This is scheduled with or without a player, using func_149738_a's delay of 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

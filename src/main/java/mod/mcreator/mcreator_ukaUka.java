@@ -92,9 +92,9 @@ public class mcreator_ukaUka {
 		}
 		
 		
-					 public void func_77624_a(ItemStack stack, EntityPlayer player, List lis, boolean par4) {
+					 public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean par4) {
 				 // Added to every stack's tooltip, regardless of its arguments.
-				 lis.add("W.I.P");
+				 list.add("W.I.P");
 				}
 	}
 }

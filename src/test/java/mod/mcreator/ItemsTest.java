@@ -91,7 +91,7 @@ public class ItemsTest extends StartedOnClient {
 		assertEquals(0.3F, food.saturation, 0);
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
-		((mcreator_frutaWumpad.BlockCustomFood) mcreator_frutaWumpad.block).func_77849_c(new ItemStack(food), world, player);
+		((mcreator_frutaWumpad.ItemCustomFood) mcreator_frutaWumpad.block).func_77849_c(new ItemStack(food), world, player);
 		assertEffect(player, 11, 999, 1);
 	}
 
