@@ -84,7 +84,6 @@ public class mcreator_bloqueDeCrystal {
 					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
-			;
 			// The update is scheduled even when there is no placer and the facing write above
 			// is skipped.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -83,7 +83,6 @@ public class mcreator_bloquedexdas {
 					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
-			;
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 

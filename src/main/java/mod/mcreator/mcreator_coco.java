@@ -113,7 +113,6 @@ public class mcreator_coco {
 		 */
 		protected void func_70628_a(boolean par1, int par2) {
 	this.func_70099_a(new ItemStack(mcreator_frutaWumpad.block, 1), 0.0F);
-;
 		}
 
 		protected String func_70639_aQ() {

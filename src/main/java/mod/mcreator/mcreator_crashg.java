@@ -120,7 +120,6 @@ public class mcreator_crashg {
 		 */
 		protected void func_70628_a(boolean par1, int par2) {
 	this.func_70099_a(new ItemStack(mcreator_vida.block, 1), 0.0F);
-;
 		}
 
 		protected String func_70639_aQ() {

@@ -23,7 +23,7 @@ import net.minecraft.world.World;
 public class mcreator_dinamitaCrash {
 	/**
 	 * The six value fields and red start at 0 and false. Nothing in this class assigns them, so
-	 * the method at 556 returns 0 unless red is set from elsewhere.
+	 * func_149748_c returns 0 unless red is set from elsewhere.
 	 */
 	static class BlockDinamitaCrash extends Block {
 		int value1 = 0;
@@ -51,7 +51,7 @@ public class mcreator_dinamitaCrash {
 				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, facing, 2);
 			}
-			// The delay comes from the override at 603, so changing that value also changes this
+			// The delay comes from func_149738_a below, so changing that value also changes this
 			// schedule.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
