@@ -126,7 +126,7 @@ public class mcreator_akuAkucaja{
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side){
 	    	
 			// Returns 1 only while red is true, otherwise 0.
-			return this.red  == true ? 1:0;
+			return this.red ? 1 : 0;
 	       }
                
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float par7, float par8,

@@ -94,7 +94,7 @@ public class mcreator_crystalLapis {
 			}
 			// The call is given this class's own item rather than itemstack, so it targets the
 			// crystal by type. The check passes for any non-null player.
-			if ((entity instanceof EntityPlayer)) {
+			if (entity instanceof EntityPlayer) {
 				entity.field_71071_by.func_146026_a(block);
 			}
 			return itemstack;

@@ -94,7 +94,7 @@ public class mcreator_crystalRedstone {
 			}
 			// The call is given this class's own item rather than itemstack, so it targets the
 			// crystal by type.
-			if ((entity instanceof EntityPlayer)) {
+			if (entity instanceof EntityPlayer) {
 				entity.field_71071_by.func_146026_a(block);
 			}
 			return itemstack;

@@ -130,7 +130,7 @@ public class mcreator_neoCortex {
                     // One NeoCortex is removed from the inventory whether or not the spawn
                     // succeeded. The method returns true either way, so the use always counts as
                     // handled.
-                    if ((entity instanceof EntityPlayer))
+                    if (entity instanceof EntityPlayer)
                             entity.field_71071_by.func_146026_a(mcreator_neoCortex.block);
                     return true;
             }

@@ -126,7 +126,7 @@ public class mcreator_papuPapuSpawm {
                             }
                     // One item is consumed even when no entity was created. The method returns
                     // true in all cases.
-                    if ((entity instanceof EntityPlayer))
+                    if (entity instanceof EntityPlayer)
                             entity.field_71071_by.func_146026_a(mcreator_papuPapuSpawm.block);
                     return true;
             }

@@ -124,7 +124,7 @@ public class mcreator_ripperRooSpawm {
                             }
                     // One item is consumed even if the spawn did not happen. The method always
                     // returns true.
-                    if ((entity instanceof EntityPlayer))
+                    if (entity instanceof EntityPlayer)
                             entity.field_71071_by.func_146026_a(mcreator_ripperRooSpawm.block);
                     return true;
             }
