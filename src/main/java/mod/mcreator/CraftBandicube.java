@@ -44,79 +44,79 @@ public class CraftBandicube implements IFuelHandler, IWorldGenerator {
 	mcreator_vida mcreator_vida = new mcreator_vida();
 	mcreator_ripperRoo mcreator_ripperRoo = new mcreator_ripperRoo();
 	mcreator_pAPUPAPU mcreator_pAPUPAPU = new mcreator_pAPUPAPU();
-	mcreator_akuAku mcreator_0 = new mcreator_akuAku();
-	mcreator_akuAkuMob mcreator_1 = new mcreator_akuAkuMob();
-	mcreator_akuAkucaja mcreator_2 = new mcreator_akuAkucaja();
-	mcreator_armaDeDingoDile mcreator_3 = new mcreator_armaDeDingoDile();
-	mcreator_bloqueDeCrystal mcreator_4 = new mcreator_bloqueDeCrystal();
-	mcreator_bloqueSalto mcreator_5 = new mcreator_bloqueSalto();
-	mcreator_bloquedexdas mcreator_6 = new mcreator_bloquedexdas();
-	mcreator_caja mcreator_7 = new mcreator_caja();
-	mcreator_coco mcreator_8 = new mcreator_coco();
-	mcreator_crash mcreator_9 = new mcreator_crash();
-	mcreator_crashBlestone mcreator_10 = new mcreator_crashBlestone();
-	mcreator_crashg mcreator_11 = new mcreator_crashg();
-	mcreator_crunch mcreator_12 = new mcreator_crunch();
-	mcreator_crystalDeCrash mcreator_13 = new mcreator_crystalDeCrash();
-	mcreator_crystalDeOro mcreator_14 = new mcreator_crystalDeOro();
-	mcreator_crystalEsmeralda mcreator_15 = new mcreator_crystalEsmeralda();
-	mcreator_crystalLapis mcreator_16 = new mcreator_crystalLapis();
-	mcreator_crystalRedstone mcreator_17 = new mcreator_crystalRedstone();
-	mcreator_dinamitaCrash mcreator_18 = new mcreator_dinamitaCrash();
-	mcreator_dingoDile mcreator_19 = new mcreator_dingoDile();
-	mcreator_dingoDileSpamner mcreator_20 = new mcreator_dingoDileSpamner();
-	mcreator_frutaWumpad mcreator_21 = new mcreator_frutaWumpad();
-	mcreator_menaDeCrystal mcreator_22 = new mcreator_menaDeCrystal();
-	mcreator_neo mcreator_23 = new mcreator_neo();
-	mcreator_neoCortex mcreator_24 = new mcreator_neoCortex();
-	mcreator_pLuma1 mcreator_25 = new mcreator_pLuma1();
-	mcreator_papuPapuSpawm mcreator_26 = new mcreator_papuPapuSpawm();
-	mcreator_planta mcreator_27 = new mcreator_planta();
-	mcreator_pluma2 mcreator_28 = new mcreator_pluma2();
-	mcreator_ripperRooSpawm mcreator_29 = new mcreator_ripperRooSpawm();
-	mcreator_sTONE mcreator_30 = new mcreator_sTONE();
-	mcreator_tierraCrash mcreator_31 = new mcreator_tierraCrash();
-	mcreator_tiny mcreator_32 = new mcreator_tiny();
-	mcreator_tinyTiger mcreator_33 = new mcreator_tinyTiger();
-	mcreator_ukaUka mcreator_34 = new mcreator_ukaUka();
+	mcreator_akuAku mcreator_akuAku = new mcreator_akuAku();
+	mcreator_akuAkuMob mcreator_akuAkuMob = new mcreator_akuAkuMob();
+	mcreator_akuAkucaja mcreator_akuAkucaja = new mcreator_akuAkucaja();
+	mcreator_armaDeDingoDile mcreator_armaDeDingoDile = new mcreator_armaDeDingoDile();
+	mcreator_bloqueDeCrystal mcreator_bloqueDeCrystal = new mcreator_bloqueDeCrystal();
+	mcreator_bloqueSalto mcreator_bloqueSalto = new mcreator_bloqueSalto();
+	mcreator_bloquedexdas mcreator_bloquedexdas = new mcreator_bloquedexdas();
+	mcreator_caja mcreator_caja = new mcreator_caja();
+	mcreator_coco mcreator_coco = new mcreator_coco();
+	mcreator_crash mcreator_crash = new mcreator_crash();
+	mcreator_crashBlestone mcreator_crashBlestone = new mcreator_crashBlestone();
+	mcreator_crashg mcreator_crashg = new mcreator_crashg();
+	mcreator_crunch mcreator_crunch = new mcreator_crunch();
+	mcreator_crystalDeCrash mcreator_crystalDeCrash = new mcreator_crystalDeCrash();
+	mcreator_crystalDeOro mcreator_crystalDeOro = new mcreator_crystalDeOro();
+	mcreator_crystalEsmeralda mcreator_crystalEsmeralda = new mcreator_crystalEsmeralda();
+	mcreator_crystalLapis mcreator_crystalLapis = new mcreator_crystalLapis();
+	mcreator_crystalRedstone mcreator_crystalRedstone = new mcreator_crystalRedstone();
+	mcreator_dinamitaCrash mcreator_dinamitaCrash = new mcreator_dinamitaCrash();
+	mcreator_dingoDile mcreator_dingoDile = new mcreator_dingoDile();
+	mcreator_dingoDileSpamner mcreator_dingoDileSpamner = new mcreator_dingoDileSpamner();
+	mcreator_frutaWumpad mcreator_frutaWumpad = new mcreator_frutaWumpad();
+	mcreator_menaDeCrystal mcreator_menaDeCrystal = new mcreator_menaDeCrystal();
+	mcreator_neo mcreator_neo = new mcreator_neo();
+	mcreator_neoCortex mcreator_neoCortex = new mcreator_neoCortex();
+	mcreator_pLuma1 mcreator_pLuma1 = new mcreator_pLuma1();
+	mcreator_papuPapuSpawm mcreator_papuPapuSpawm = new mcreator_papuPapuSpawm();
+	mcreator_planta mcreator_planta = new mcreator_planta();
+	mcreator_pluma2 mcreator_pluma2 = new mcreator_pluma2();
+	mcreator_ripperRooSpawm mcreator_ripperRooSpawm = new mcreator_ripperRooSpawm();
+	mcreator_sTONE mcreator_sTONE = new mcreator_sTONE();
+	mcreator_tierraCrash mcreator_tierraCrash = new mcreator_tierraCrash();
+	mcreator_tiny mcreator_tiny = new mcreator_tiny();
+	mcreator_tinyTiger mcreator_tinyTiger = new mcreator_tinyTiger();
+	mcreator_ukaUka mcreator_ukaUka = new mcreator_ukaUka();
 
 	public int getBurnTime(ItemStack fuel) {
 		int[] burnTimes = {
-				mcreator_0.addFuel(fuel),
-				mcreator_1.addFuel(fuel),
-				mcreator_2.addFuel(fuel),
-				mcreator_3.addFuel(fuel),
-				mcreator_4.addFuel(fuel),
-				mcreator_5.addFuel(fuel),
-				mcreator_6.addFuel(fuel),
-				mcreator_7.addFuel(fuel),
-				mcreator_8.addFuel(fuel),
-				mcreator_9.addFuel(fuel),
-				mcreator_10.addFuel(fuel),
-				mcreator_11.addFuel(fuel),
-				mcreator_12.addFuel(fuel),
-				mcreator_13.addFuel(fuel),
-				mcreator_14.addFuel(fuel),
-				mcreator_15.addFuel(fuel),
-				mcreator_16.addFuel(fuel),
-				mcreator_17.addFuel(fuel),
-				mcreator_18.addFuel(fuel),
-				mcreator_19.addFuel(fuel),
-				mcreator_20.addFuel(fuel),
-				mcreator_21.addFuel(fuel),
-				mcreator_22.addFuel(fuel),
-				mcreator_23.addFuel(fuel),
-				mcreator_24.addFuel(fuel),
-				mcreator_25.addFuel(fuel),
-				mcreator_26.addFuel(fuel),
-				mcreator_27.addFuel(fuel),
-				mcreator_28.addFuel(fuel),
-				mcreator_29.addFuel(fuel),
-				mcreator_30.addFuel(fuel),
-				mcreator_31.addFuel(fuel),
-				mcreator_32.addFuel(fuel),
-				mcreator_33.addFuel(fuel),
-				mcreator_34.addFuel(fuel),
+				mcreator_akuAku.addFuel(fuel),
+				mcreator_akuAkuMob.addFuel(fuel),
+				mcreator_akuAkucaja.addFuel(fuel),
+				mcreator_armaDeDingoDile.addFuel(fuel),
+				mcreator_bloqueDeCrystal.addFuel(fuel),
+				mcreator_bloqueSalto.addFuel(fuel),
+				mcreator_bloquedexdas.addFuel(fuel),
+				mcreator_caja.addFuel(fuel),
+				mcreator_coco.addFuel(fuel),
+				mcreator_crash.addFuel(fuel),
+				mcreator_crashBlestone.addFuel(fuel),
+				mcreator_crashg.addFuel(fuel),
+				mcreator_crunch.addFuel(fuel),
+				mcreator_crystalDeCrash.addFuel(fuel),
+				mcreator_crystalDeOro.addFuel(fuel),
+				mcreator_crystalEsmeralda.addFuel(fuel),
+				mcreator_crystalLapis.addFuel(fuel),
+				mcreator_crystalRedstone.addFuel(fuel),
+				mcreator_dinamitaCrash.addFuel(fuel),
+				mcreator_dingoDile.addFuel(fuel),
+				mcreator_dingoDileSpamner.addFuel(fuel),
+				mcreator_frutaWumpad.addFuel(fuel),
+				mcreator_menaDeCrystal.addFuel(fuel),
+				mcreator_neo.addFuel(fuel),
+				mcreator_neoCortex.addFuel(fuel),
+				mcreator_pLuma1.addFuel(fuel),
+				mcreator_papuPapuSpawm.addFuel(fuel),
+				mcreator_planta.addFuel(fuel),
+				mcreator_pluma2.addFuel(fuel),
+				mcreator_ripperRooSpawm.addFuel(fuel),
+				mcreator_sTONE.addFuel(fuel),
+				mcreator_tierraCrash.addFuel(fuel),
+				mcreator_tiny.addFuel(fuel),
+				mcreator_tinyTiger.addFuel(fuel),
+				mcreator_ukaUka.addFuel(fuel),
 		};
 		for (int burnTime : burnTimes)
 			if (burnTime != 0)
@@ -132,157 +132,157 @@ public class CraftBandicube implements IFuelHandler, IWorldGenerator {
 		chunkX = chunkX * 16;
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
-			mcreator_7.generateNether(world, random, chunkX, chunkZ);
-			mcreator_8.generateNether(world, random, chunkX, chunkZ);
-			mcreator_9.generateNether(world, random, chunkX, chunkZ);
-			mcreator_10.generateNether(world, random, chunkX, chunkZ);
-			mcreator_11.generateNether(world, random, chunkX, chunkZ);
-			mcreator_12.generateNether(world, random, chunkX, chunkZ);
-			mcreator_13.generateNether(world, random, chunkX, chunkZ);
-			mcreator_14.generateNether(world, random, chunkX, chunkZ);
-			mcreator_15.generateNether(world, random, chunkX, chunkZ);
-			mcreator_16.generateNether(world, random, chunkX, chunkZ);
-			mcreator_17.generateNether(world, random, chunkX, chunkZ);
-			mcreator_18.generateNether(world, random, chunkX, chunkZ);
-			mcreator_19.generateNether(world, random, chunkX, chunkZ);
-			mcreator_20.generateNether(world, random, chunkX, chunkZ);
-			mcreator_21.generateNether(world, random, chunkX, chunkZ);
-			mcreator_22.generateNether(world, random, chunkX, chunkZ);
-			mcreator_23.generateNether(world, random, chunkX, chunkZ);
-			mcreator_24.generateNether(world, random, chunkX, chunkZ);
-			mcreator_25.generateNether(world, random, chunkX, chunkZ);
-			mcreator_26.generateNether(world, random, chunkX, chunkZ);
-			mcreator_27.generateNether(world, random, chunkX, chunkZ);
-			mcreator_28.generateNether(world, random, chunkX, chunkZ);
-			mcreator_29.generateNether(world, random, chunkX, chunkZ);
-			mcreator_30.generateNether(world, random, chunkX, chunkZ);
-			mcreator_31.generateNether(world, random, chunkX, chunkZ);
-			mcreator_32.generateNether(world, random, chunkX, chunkZ);
-			mcreator_33.generateNether(world, random, chunkX, chunkZ);
-			mcreator_34.generateNether(world, random, chunkX, chunkZ);
+			mcreator_akuAku.generateNether(world, random, chunkX, chunkZ);
+			mcreator_akuAkuMob.generateNether(world, random, chunkX, chunkZ);
+			mcreator_akuAkucaja.generateNether(world, random, chunkX, chunkZ);
+			mcreator_armaDeDingoDile.generateNether(world, random, chunkX, chunkZ);
+			mcreator_bloqueDeCrystal.generateNether(world, random, chunkX, chunkZ);
+			mcreator_bloqueSalto.generateNether(world, random, chunkX, chunkZ);
+			mcreator_bloquedexdas.generateNether(world, random, chunkX, chunkZ);
+			mcreator_caja.generateNether(world, random, chunkX, chunkZ);
+			mcreator_coco.generateNether(world, random, chunkX, chunkZ);
+			mcreator_crash.generateNether(world, random, chunkX, chunkZ);
+			mcreator_crashBlestone.generateNether(world, random, chunkX, chunkZ);
+			mcreator_crashg.generateNether(world, random, chunkX, chunkZ);
+			mcreator_crunch.generateNether(world, random, chunkX, chunkZ);
+			mcreator_crystalDeCrash.generateNether(world, random, chunkX, chunkZ);
+			mcreator_crystalDeOro.generateNether(world, random, chunkX, chunkZ);
+			mcreator_crystalEsmeralda.generateNether(world, random, chunkX, chunkZ);
+			mcreator_crystalLapis.generateNether(world, random, chunkX, chunkZ);
+			mcreator_crystalRedstone.generateNether(world, random, chunkX, chunkZ);
+			mcreator_dinamitaCrash.generateNether(world, random, chunkX, chunkZ);
+			mcreator_dingoDile.generateNether(world, random, chunkX, chunkZ);
+			mcreator_dingoDileSpamner.generateNether(world, random, chunkX, chunkZ);
+			mcreator_frutaWumpad.generateNether(world, random, chunkX, chunkZ);
+			mcreator_menaDeCrystal.generateNether(world, random, chunkX, chunkZ);
+			mcreator_neo.generateNether(world, random, chunkX, chunkZ);
+			mcreator_neoCortex.generateNether(world, random, chunkX, chunkZ);
+			mcreator_pLuma1.generateNether(world, random, chunkX, chunkZ);
+			mcreator_papuPapuSpawm.generateNether(world, random, chunkX, chunkZ);
+			mcreator_planta.generateNether(world, random, chunkX, chunkZ);
+			mcreator_pluma2.generateNether(world, random, chunkX, chunkZ);
+			mcreator_ripperRooSpawm.generateNether(world, random, chunkX, chunkZ);
+			mcreator_sTONE.generateNether(world, random, chunkX, chunkZ);
+			mcreator_tierraCrash.generateNether(world, random, chunkX, chunkZ);
+			mcreator_tiny.generateNether(world, random, chunkX, chunkZ);
+			mcreator_tinyTiger.generateNether(world, random, chunkX, chunkZ);
+			mcreator_ukaUka.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_9.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_10.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_11.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_12.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_13.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_14.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_15.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_16.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_17.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_18.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_19.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_20.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_21.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_22.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_23.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_24.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_25.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_26.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_27.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_28.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_29.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_30.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_31.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_32.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_33.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_34.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_akuAku.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_akuAkuMob.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_akuAkucaja.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_armaDeDingoDile.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_bloqueDeCrystal.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_bloqueSalto.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_bloquedexdas.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_caja.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_coco.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_crash.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_crashBlestone.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_crashg.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_crunch.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_crystalDeCrash.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_crystalDeOro.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_crystalEsmeralda.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_crystalLapis.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_crystalRedstone.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_dinamitaCrash.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_dingoDile.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_dingoDileSpamner.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_frutaWumpad.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_menaDeCrystal.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_neo.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_neoCortex.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_pLuma1.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_papuPapuSpawm.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_planta.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_pluma2.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_ripperRooSpawm.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_sTONE.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_tierraCrash.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_tiny.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_tinyTiger.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_ukaUka.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		// The mob elements pass their instance to registerModEntity, so it is set first.
-		mcreator_0.instance = instance;
-		mcreator_1.instance = instance;
-		mcreator_2.instance = instance;
-		mcreator_3.instance = instance;
-		mcreator_4.instance = instance;
-		mcreator_5.instance = instance;
-		mcreator_6.instance = instance;
-		mcreator_7.instance = instance;
-		mcreator_8.instance = instance;
-		mcreator_9.instance = instance;
-		mcreator_10.instance = instance;
-		mcreator_11.instance = instance;
-		mcreator_12.instance = instance;
-		mcreator_13.instance = instance;
-		mcreator_14.instance = instance;
-		mcreator_15.instance = instance;
-		mcreator_16.instance = instance;
-		mcreator_17.instance = instance;
-		mcreator_18.instance = instance;
-		mcreator_19.instance = instance;
-		mcreator_20.instance = instance;
-		mcreator_21.instance = instance;
-		mcreator_22.instance = instance;
-		mcreator_23.instance = instance;
-		mcreator_24.instance = instance;
-		mcreator_25.instance = instance;
-		mcreator_26.instance = instance;
-		mcreator_27.instance = instance;
-		mcreator_28.instance = instance;
-		mcreator_29.instance = instance;
-		mcreator_30.instance = instance;
-		mcreator_31.instance = instance;
-		mcreator_32.instance = instance;
-		mcreator_33.instance = instance;
-		mcreator_34.instance = instance;
+		mcreator_akuAku.instance = instance;
+		mcreator_akuAkuMob.instance = instance;
+		mcreator_akuAkucaja.instance = instance;
+		mcreator_armaDeDingoDile.instance = instance;
+		mcreator_bloqueDeCrystal.instance = instance;
+		mcreator_bloqueSalto.instance = instance;
+		mcreator_bloquedexdas.instance = instance;
+		mcreator_caja.instance = instance;
+		mcreator_coco.instance = instance;
+		mcreator_crash.instance = instance;
+		mcreator_crashBlestone.instance = instance;
+		mcreator_crashg.instance = instance;
+		mcreator_crunch.instance = instance;
+		mcreator_crystalDeCrash.instance = instance;
+		mcreator_crystalDeOro.instance = instance;
+		mcreator_crystalEsmeralda.instance = instance;
+		mcreator_crystalLapis.instance = instance;
+		mcreator_crystalRedstone.instance = instance;
+		mcreator_dinamitaCrash.instance = instance;
+		mcreator_dingoDile.instance = instance;
+		mcreator_dingoDileSpamner.instance = instance;
+		mcreator_frutaWumpad.instance = instance;
+		mcreator_menaDeCrystal.instance = instance;
+		mcreator_neo.instance = instance;
+		mcreator_neoCortex.instance = instance;
+		mcreator_pLuma1.instance = instance;
+		mcreator_papuPapuSpawm.instance = instance;
+		mcreator_planta.instance = instance;
+		mcreator_pluma2.instance = instance;
+		mcreator_ripperRooSpawm.instance = instance;
+		mcreator_sTONE.instance = instance;
+		mcreator_tierraCrash.instance = instance;
+		mcreator_tiny.instance = instance;
+		mcreator_tinyTiger.instance = instance;
+		mcreator_ukaUka.instance = instance;
 		mcreator_ripperRoo.instance = instance;
 		mcreator_pAPUPAPU.instance = instance;
 
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
-		mcreator_11.preInit(event);
-		mcreator_12.preInit(event);
-		mcreator_13.preInit(event);
-		mcreator_14.preInit(event);
-		mcreator_15.preInit(event);
-		mcreator_16.preInit(event);
-		mcreator_17.preInit(event);
-		mcreator_18.preInit(event);
-		mcreator_19.preInit(event);
-		mcreator_20.preInit(event);
-		mcreator_21.preInit(event);
-		mcreator_22.preInit(event);
-		mcreator_23.preInit(event);
-		mcreator_24.preInit(event);
-		mcreator_25.preInit(event);
-		mcreator_26.preInit(event);
-		mcreator_27.preInit(event);
-		mcreator_28.preInit(event);
-		mcreator_29.preInit(event);
-		mcreator_30.preInit(event);
-		mcreator_31.preInit(event);
-		mcreator_32.preInit(event);
-		mcreator_33.preInit(event);
-		mcreator_34.preInit(event);
+		mcreator_akuAku.preInit(event);
+		mcreator_akuAkuMob.preInit(event);
+		mcreator_akuAkucaja.preInit(event);
+		mcreator_armaDeDingoDile.preInit(event);
+		mcreator_bloqueDeCrystal.preInit(event);
+		mcreator_bloqueSalto.preInit(event);
+		mcreator_bloquedexdas.preInit(event);
+		mcreator_caja.preInit(event);
+		mcreator_coco.preInit(event);
+		mcreator_crash.preInit(event);
+		mcreator_crashBlestone.preInit(event);
+		mcreator_crashg.preInit(event);
+		mcreator_crunch.preInit(event);
+		mcreator_crystalDeCrash.preInit(event);
+		mcreator_crystalDeOro.preInit(event);
+		mcreator_crystalEsmeralda.preInit(event);
+		mcreator_crystalLapis.preInit(event);
+		mcreator_crystalRedstone.preInit(event);
+		mcreator_dinamitaCrash.preInit(event);
+		mcreator_dingoDile.preInit(event);
+		mcreator_dingoDileSpamner.preInit(event);
+		mcreator_frutaWumpad.preInit(event);
+		mcreator_menaDeCrystal.preInit(event);
+		mcreator_neo.preInit(event);
+		mcreator_neoCortex.preInit(event);
+		mcreator_pLuma1.preInit(event);
+		mcreator_papuPapuSpawm.preInit(event);
+		mcreator_planta.preInit(event);
+		mcreator_pluma2.preInit(event);
+		mcreator_ripperRooSpawm.preInit(event);
+		mcreator_sTONE.preInit(event);
+		mcreator_tierraCrash.preInit(event);
+		mcreator_tiny.preInit(event);
+		mcreator_tinyTiger.preInit(event);
+		mcreator_ukaUka.preInit(event);
 		mcreator_ripperRoo.preInit(event);
 		mcreator_pAPUPAPU.preInit(event);
 	}
@@ -292,80 +292,80 @@ public class CraftBandicube implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
 		channels = NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerCraftBandicube());
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
-		mcreator_7.load();
-		mcreator_8.load();
-		mcreator_9.load();
-		mcreator_10.load();
-		mcreator_11.load();
-		mcreator_12.load();
-		mcreator_13.load();
-		mcreator_14.load();
-		mcreator_15.load();
-		mcreator_16.load();
-		mcreator_17.load();
-		mcreator_18.load();
-		mcreator_19.load();
-		mcreator_20.load();
-		mcreator_21.load();
-		mcreator_22.load();
-		mcreator_23.load();
-		mcreator_24.load();
-		mcreator_25.load();
-		mcreator_26.load();
-		mcreator_27.load();
-		mcreator_28.load();
-		mcreator_29.load();
-		mcreator_30.load();
-		mcreator_31.load();
-		mcreator_32.load();
-		mcreator_33.load();
-		mcreator_34.load();
+		mcreator_akuAku.load();
+		mcreator_akuAkuMob.load();
+		mcreator_akuAkucaja.load();
+		mcreator_armaDeDingoDile.load();
+		mcreator_bloqueDeCrystal.load();
+		mcreator_bloqueSalto.load();
+		mcreator_bloquedexdas.load();
+		mcreator_caja.load();
+		mcreator_coco.load();
+		mcreator_crash.load();
+		mcreator_crashBlestone.load();
+		mcreator_crashg.load();
+		mcreator_crunch.load();
+		mcreator_crystalDeCrash.load();
+		mcreator_crystalDeOro.load();
+		mcreator_crystalEsmeralda.load();
+		mcreator_crystalLapis.load();
+		mcreator_crystalRedstone.load();
+		mcreator_dinamitaCrash.load();
+		mcreator_dingoDile.load();
+		mcreator_dingoDileSpamner.load();
+		mcreator_frutaWumpad.load();
+		mcreator_menaDeCrystal.load();
+		mcreator_neo.load();
+		mcreator_neoCortex.load();
+		mcreator_pLuma1.load();
+		mcreator_papuPapuSpawm.load();
+		mcreator_planta.load();
+		mcreator_pluma2.load();
+		mcreator_ripperRooSpawm.load();
+		mcreator_sTONE.load();
+		mcreator_tierraCrash.load();
+		mcreator_tiny.load();
+		mcreator_tinyTiger.load();
+		mcreator_ukaUka.load();
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
-		mcreator_11.serverLoad(event);
-		mcreator_12.serverLoad(event);
-		mcreator_13.serverLoad(event);
-		mcreator_14.serverLoad(event);
-		mcreator_15.serverLoad(event);
-		mcreator_16.serverLoad(event);
-		mcreator_17.serverLoad(event);
-		mcreator_18.serverLoad(event);
-		mcreator_19.serverLoad(event);
-		mcreator_20.serverLoad(event);
-		mcreator_21.serverLoad(event);
-		mcreator_22.serverLoad(event);
-		mcreator_23.serverLoad(event);
-		mcreator_24.serverLoad(event);
-		mcreator_25.serverLoad(event);
-		mcreator_26.serverLoad(event);
-		mcreator_27.serverLoad(event);
-		mcreator_28.serverLoad(event);
-		mcreator_29.serverLoad(event);
-		mcreator_30.serverLoad(event);
-		mcreator_31.serverLoad(event);
-		mcreator_32.serverLoad(event);
-		mcreator_33.serverLoad(event);
-		mcreator_34.serverLoad(event);
+		mcreator_akuAku.serverLoad(event);
+		mcreator_akuAkuMob.serverLoad(event);
+		mcreator_akuAkucaja.serverLoad(event);
+		mcreator_armaDeDingoDile.serverLoad(event);
+		mcreator_bloqueDeCrystal.serverLoad(event);
+		mcreator_bloqueSalto.serverLoad(event);
+		mcreator_bloquedexdas.serverLoad(event);
+		mcreator_caja.serverLoad(event);
+		mcreator_coco.serverLoad(event);
+		mcreator_crash.serverLoad(event);
+		mcreator_crashBlestone.serverLoad(event);
+		mcreator_crashg.serverLoad(event);
+		mcreator_crunch.serverLoad(event);
+		mcreator_crystalDeCrash.serverLoad(event);
+		mcreator_crystalDeOro.serverLoad(event);
+		mcreator_crystalEsmeralda.serverLoad(event);
+		mcreator_crystalLapis.serverLoad(event);
+		mcreator_crystalRedstone.serverLoad(event);
+		mcreator_dinamitaCrash.serverLoad(event);
+		mcreator_dingoDile.serverLoad(event);
+		mcreator_dingoDileSpamner.serverLoad(event);
+		mcreator_frutaWumpad.serverLoad(event);
+		mcreator_menaDeCrystal.serverLoad(event);
+		mcreator_neo.serverLoad(event);
+		mcreator_neoCortex.serverLoad(event);
+		mcreator_pLuma1.serverLoad(event);
+		mcreator_papuPapuSpawm.serverLoad(event);
+		mcreator_planta.serverLoad(event);
+		mcreator_pluma2.serverLoad(event);
+		mcreator_ripperRooSpawm.serverLoad(event);
+		mcreator_sTONE.serverLoad(event);
+		mcreator_tierraCrash.serverLoad(event);
+		mcreator_tiny.serverLoad(event);
+		mcreator_tinyTiger.serverLoad(event);
+		mcreator_ukaUka.serverLoad(event);
 	}
 }
